@@ -1,0 +1,10 @@
+package com.telvalix.communiquer;
+
+/**
+ * Représente une configuration quelconque
+ *
+ */
+public interface Config extends Comparable<Config>
+{
+
+}

@@ -1,0 +1,49 @@
+package com.telvalix.log4j.swingappender;
+
+import com.telvalix.log4j.swingappender.ui.SwingAppenderUI;
+
+import org.apache.log4j.AppenderSkeleton;
+import org.apache.log4j.spi.LoggingEvent;
+
+public class SwingAppender extends AppenderSkeleton 
+{
+    private SwingAppenderUI appenderUI;
+	
+    public SwingAppender()
+    {
+        super();
+        appenderUI = SwingAppenderUI.getInstance();
+    }
+    
+    @Override
+    protected void append(LoggingEvent event) 
+    {
+        // Nothing is logged once the appender is closed or while no layout is set, because
+        // format() below needs a layout.
+        if( ! performChecks() ) return;
+        
+        if (this.layout.ignoresThrowable()) 
+        {
+        	// The level and the formatted text reach the UI as two separate calls, with the level
+        	// first.
+        	this.appenderUI.doLog(event.getLevel());
+            this.appenderUI.doLog(this.layout.format(event));
+        }
+    }
+    
+    public void close() 
+    {
+    	this.appenderUI.close();
+    	this.appenderUI = null;
+    }
+
+    public boolean requiresLayout() 
+    {
+        return true;
+    }
+    
+    private boolean performChecks()
+    {
+        return ! (this.closed || this.layout == null );
+    }
+}

@@ -1,0 +1,10 @@
+package fr.ralvetia.choir.lib.v2x.cdd;
+
+import fr.ralvetia.choir.lib.asn1.Asn1BitString;
+
+/**
+ * Bit string of flags; no named bit positions are declared here.
+ */
+public interface LightBarSirenInUse extends Asn1BitString {
+
+}

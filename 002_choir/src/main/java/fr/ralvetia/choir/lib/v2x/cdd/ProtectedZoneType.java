@@ -1,0 +1,5 @@
+package fr.ralvetia.choir.lib.v2x.cdd;
+
+public interface ProtectedZoneType {
+
+}

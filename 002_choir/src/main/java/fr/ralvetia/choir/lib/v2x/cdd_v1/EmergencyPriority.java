@@ -1,0 +1,10 @@
+package fr.ralvetia.choir.lib.v2x.cdd_v1;
+
+import fr.ralvetia.choir.lib.asn1.Asn1BitStringImpl;
+
+public class EmergencyPriority extends Asn1BitStringImpl implements fr.ralvetia.choir.lib.v2x.cdd.EmergencyPriority {
+    public EmergencyPriority() {
+        // Equal limits of 2 fix the bit string at exactly two bits.
+        super(2, 2, false);
+    }
+}

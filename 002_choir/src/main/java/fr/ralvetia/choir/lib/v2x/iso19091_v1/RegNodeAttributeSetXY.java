@@ -1,0 +1,14 @@
+package fr.ralvetia.choir.lib.v2x.iso19091_v1;
+
+import fr.ralvetia.choir.lib.v2x.saedsrc_v1.DefinedValueAddGrpC;
+import fr.ralvetia.choir.lib.v2x.saedsrc_v1.REGEXTIDANDTYPE;
+
+public class RegNodeAttributeSetXY extends REGEXTIDANDTYPE {
+
+	public RegNodeAttributeSetXY() {
+		super();
+		// Binds a new ControlAddGrpC to the value from DefinedValueAddGrpC.
+		super.addValue(DefinedValueAddGrpC.getValue(), new ControlAddGrpC());
+	}
+
+}

@@ -1,0 +1,12 @@
+package fr.ralvetia.choir.lib.v2x.iso19091_v2;
+
+import fr.ralvetia.choir.lib.v2x.saedsrc_v2.REGEXTIDANDTYPE;
+
+/**
+ * *
+RegSignalRequestPackage ::= RegionalExtension {{SignalRequestPackage}}
+ */
+
+public class RegSignalRequestPackage extends REGEXTIDANDTYPE{
+
+}

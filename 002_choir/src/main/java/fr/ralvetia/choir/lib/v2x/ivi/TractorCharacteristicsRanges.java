@@ -1,0 +1,8 @@
+package fr.ralvetia.choir.lib.v2x.ivi;
+
+import fr.ralvetia.choir.lib.asn1.Asn1SequenceOF;
+
+// TractorCharacteristicsRanges ::= SEQUENCE(SIZE(0..15), ...) OF
+public interface TractorCharacteristicsRanges extends Asn1SequenceOF {
+
+}

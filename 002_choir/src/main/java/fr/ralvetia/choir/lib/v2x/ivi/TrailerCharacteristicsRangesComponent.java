@@ -1,0 +1,5 @@
+package fr.ralvetia.choir.lib.v2x.ivi;
+
+// TrailerCharacteristicsRangesComponent ::= VehicleCharacteristicsRanges
+public interface TrailerCharacteristicsRangesComponent extends VehicleCharacteristicsRanges {
+}

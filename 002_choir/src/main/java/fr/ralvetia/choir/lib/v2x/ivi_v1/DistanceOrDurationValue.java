@@ -1,0 +1,14 @@
+package fr.ralvetia.choir.lib.v2x.ivi_v1;
+
+import fr.ralvetia.choir.lib.asn1.Asn1IntegerImpl;
+
+public class DistanceOrDurationValue extends Asn1IntegerImpl implements fr.ralvetia.choir.lib.v2x.ivi.DistanceOrDurationValue {
+
+    public DistanceOrDurationValue() {
+
+        // Bounds 1 and 16384, identical to DistanceValue.
+        super(1, 16384, false);
+
+    }
+
+}

@@ -1,0 +1,24 @@
+package fr.ralvetia.choir.lib.v2x.ivi_v1;
+
+import fr.ralvetia.choir.lib.asn1.ASN1Component;
+import fr.ralvetia.choir.lib.asn1.Asn1SequenceOFImpl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GicPartRelevanceZoneIds extends Asn1SequenceOFImpl implements fr.ralvetia.choir.lib.v2x.ivi.GicPartRelevanceZoneIds{
+
+    public GicPartRelevanceZoneIds() {
+        super();
+
+        List<ASN1Component> componentsList = new ArrayList<>();
+
+        // Each element is a Zid. The list allows 1 to 8 of them and starts empty.
+        template = new Zid();
+        setValue(componentsList);
+
+        lb =  1;
+        ub =  8;
+        hasExtensionMark = true;
+    }
+}

@@ -1,0 +1,22 @@
+package fr.ralvetia.choir.lib.v2x.ivi_v1;
+
+import fr.ralvetia.choir.lib.asn1.ASN1Component;
+import fr.ralvetia.choir.lib.asn1.Asn1SequenceOFImpl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds one to four VehicleCharacteristicsRanges entries built from the template, with the
+ * extension mark set.
+ */
+public class TractorCharacteristicsRanges extends Asn1SequenceOFImpl implements fr.ralvetia.choir.lib.v2x.ivi.TractorCharacteristicsRanges {
+    public TractorCharacteristicsRanges() {
+        List<ASN1Component> values = new ArrayList<>();
+        template =  new VehicleCharacteristicsRanges();
+        this.setValue(values);
+        lb = 1L;
+        ub = 4L;
+        hasExtensionMark = true;
+    }
+}

@@ -1,0 +1,8 @@
+package fr.ralvetia.choir.lib.v2x.ivi_v1;
+
+/**
+ * Adds nothing to VehicleCharacteristicsFixValues and only implements the trailer-specific
+ * interface.
+ */
+public class TrailerCharacteristicsEqualToComponent extends VehicleCharacteristicsFixValues implements fr.ralvetia.choir.lib.v2x.ivi.TrailerCharacteristicsEqualToComponent {
+}

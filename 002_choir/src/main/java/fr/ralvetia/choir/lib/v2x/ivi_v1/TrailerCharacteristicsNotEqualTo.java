@@ -1,0 +1,22 @@
+package fr.ralvetia.choir.lib.v2x.ivi_v1;
+
+import fr.ralvetia.choir.lib.asn1.ASN1Component;
+import fr.ralvetia.choir.lib.asn1.Asn1SequenceOFImpl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds one to four TrailerCharacteristicsNotEqualToComponent entries, with the extension mark set
+ * like its siblings.
+ */
+public class TrailerCharacteristicsNotEqualTo extends Asn1SequenceOFImpl implements fr.ralvetia.choir.lib.v2x.ivi.TrailerCharacteristicsNotEqualTo {
+    public TrailerCharacteristicsNotEqualTo() {
+        List<ASN1Component> values = new ArrayList<>();
+        template =  new TrailerCharacteristicsNotEqualToComponent();
+        this.setValue(values);
+        lb = 1L;
+        ub = 4L;
+        hasExtensionMark = true;
+    }
+}

@@ -1,0 +1,7 @@
+package fr.ralvetia.choir.lib.v2x.saedsrc;
+
+/**
+ * Regional extension for common safety requests; it adds no members.
+ */
+public interface CommonSafetyRequestRegionalComponent extends RegionalExtension {
+}

@@ -1,0 +1,41 @@
+package fr.ralvetia.choir.lib.v2x.saedsrc;
+
+import fr.ralvetia.choir.lib.asn1.Asn1Sequence;
+
+/**
+ * DDateTime
+ * DDateTime ::= SEQUENCE {
+ * 	year DYear,
+ * 	month DMonth,
+ * 	day DDay,
+ * 	hour DHour,
+ * 	minute DMinute,
+ * 	second DSecond,
+ * 	offset DOffset
+ * }
+ **/
+public interface DDateTime extends Asn1Sequence{
+	/**
+     *  interface access
+	 **/
+	/** year*/
+	public DYear year();
+
+	/** month*/
+	public DMonth month();
+
+	/** day*/
+	public DDay day();
+
+	/** hour*/
+	public DHour hour();
+
+	/** minute*/
+	public DMinute minute();
+
+	/** second*/
+	public DSecond second();
+
+	/** offset*/
+	public DOffset offset();
+}

@@ -1,0 +1,7 @@
+package fr.ralvetia.choir.lib.v2x.saedsrc;
+
+/**
+ * DefinedValueAddGrpB
+ **/
+public interface DefinedValueAddGrpB {
+}

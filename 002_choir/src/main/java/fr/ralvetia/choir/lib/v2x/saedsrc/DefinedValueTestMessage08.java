@@ -1,0 +1,7 @@
+package fr.ralvetia.choir.lib.v2x.saedsrc;
+
+/**
+ * Empty interface with no members; it serves only as a type.
+ */
+public interface DefinedValueTestMessage08 {
+}

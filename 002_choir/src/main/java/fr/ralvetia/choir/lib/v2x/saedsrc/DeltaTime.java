@@ -1,0 +1,9 @@
+package fr.ralvetia.choir.lib.v2x.saedsrc;
+
+import fr.ralvetia.choir.lib.asn1.Asn1Integer;
+
+/**
+ * Adds nothing to Asn1Integer; no range is declared at this level.
+ */
+public interface DeltaTime extends Asn1Integer {
+}

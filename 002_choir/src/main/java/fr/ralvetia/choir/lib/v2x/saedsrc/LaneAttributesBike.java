@@ -1,0 +1,10 @@
+package fr.ralvetia.choir.lib.v2x.saedsrc;
+
+import fr.ralvetia.choir.lib.asn1.Asn1BitString;
+
+/**
+ * Bit string type returned by LaneTypeAttributes.bikeLane(); it names no bits here.
+ */
+public interface LaneAttributesBike extends Asn1BitString {
+    
+}

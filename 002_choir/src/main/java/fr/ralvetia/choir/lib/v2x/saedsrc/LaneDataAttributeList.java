@@ -1,0 +1,10 @@
+package fr.ralvetia.choir.lib.v2x.saedsrc;
+
+import fr.ralvetia.choir.lib.asn1.Asn1SequenceOF;
+
+/**
+ * Sequence-of type; it declares no accessors of its own.
+ */
+public interface LaneDataAttributeList extends Asn1SequenceOF {
+    
+}

@@ -1,0 +1,8 @@
+package fr.ralvetia.choir.lib.v2x.saedsrc;
+
+/**
+ * Adds nothing to RegionalExtension; it exists only as a separate type name.
+ */
+public interface SignalRequestRegionalComponent extends RegionalExtension {
+
+}

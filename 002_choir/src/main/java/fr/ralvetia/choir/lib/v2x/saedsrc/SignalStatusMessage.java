@@ -1,0 +1,15 @@
+package fr.ralvetia.choir.lib.v2x.saedsrc;
+
+import fr.ralvetia.choir.lib.asn1.Asn1Sequence;
+
+/**
+ * SEQUENCE type; the time is split across timeStamp and second, as in SignalRequestMessage.
+ */
+public interface SignalStatusMessage extends Asn1Sequence {
+
+	public fr.ralvetia.choir.lib.v2x.saedsrc.MinuteOfTheYear timeStamp();
+	public fr.ralvetia.choir.lib.v2x.saedsrc.DSecond second();
+	public fr.ralvetia.choir.lib.v2x.saedsrc.MsgCount sequenceNumber();
+	public fr.ralvetia.choir.lib.v2x.saedsrc.SignalStatusList status();
+	public fr.ralvetia.choir.lib.v2x.saedsrc.SignalStatusMessageRegional regional();
+}

@@ -1,0 +1,12 @@
+package fr.ralvetia.choir.lib.v2x.saedsrc;
+
+import fr.ralvetia.choir.lib.asn1.Asn1Sequence;
+
+/**
+ * SEQUENCE type; regional returns a single extension, not a list.
+ */
+public interface TestMessage00 extends Asn1Sequence {
+
+	public fr.ralvetia.choir.lib.v2x.saedsrc.Header header();
+	public fr.ralvetia.choir.lib.v2x.saedsrc.TestMessage00Regional regional();
+}

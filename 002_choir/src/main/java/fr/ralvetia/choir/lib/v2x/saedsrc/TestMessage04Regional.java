@@ -1,0 +1,8 @@
+package fr.ralvetia.choir.lib.v2x.saedsrc;
+
+/**
+ * Extends RegionalExtension directly, so it holds one extension, not a SEQUENCE OF.
+ */
+public interface TestMessage04Regional extends RegionalExtension {
+
+}

@@ -1,0 +1,24 @@
+package fr.ralvetia.choir.lib.v2x.saedsrc;
+
+import fr.ralvetia.choir.lib.asn1.Asn1Sequence;
+
+/*
+* Most of the data elements below come from the DSRC ESS Weather standard NTCIP 1204
+*/
+public interface VehicleStatusWeatherReport extends Asn1Sequence {
+	
+	/**
+	 * All five fields use saedsrc_us Ess types. WeatherReport has these same five fields plus
+	 * roadFriction.
+	 */
+	fr.ralvetia.choir.lib.v2x.saedsrc_us.EssPrecipYesNo isRaining();
+	
+	fr.ralvetia.choir.lib.v2x.saedsrc_us.EssPrecipRate rainRate();
+	
+	fr.ralvetia.choir.lib.v2x.saedsrc_us.EssPrecipSituation precipSituation();
+	
+	fr.ralvetia.choir.lib.v2x.saedsrc_us.EssSolarRadiation  solarRadiation();
+	
+	fr.ralvetia.choir.lib.v2x.saedsrc_us.EssMobileFriction friction();
+
+}

@@ -1,0 +1,16 @@
+package fr.ralvetia.choir.lib.v2x.saedsrc_us;
+
+import fr.ralvetia.choir.lib.asn1.Asn1IntegerImpl;
+
+/**
+ * Integer type whose bounds are given to the base as 0 and 240. The trailing flag is passed as
+ * false.
+ */
+public class CoarseHeading extends Asn1IntegerImpl implements fr.ralvetia.choir.lib.v2x.saedsrc.CoarseHeading {
+
+    public CoarseHeading() {
+        super(0L, 240L, false);
+    }
+
+
+}

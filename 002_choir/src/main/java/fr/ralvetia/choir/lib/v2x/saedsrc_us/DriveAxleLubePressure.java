@@ -1,0 +1,11 @@
+package fr.ralvetia.choir.lib.v2x.saedsrc_us;
+
+import fr.ralvetia.choir.lib.asn1.Asn1IntegerImpl;
+
+public class DriveAxleLubePressure extends Asn1IntegerImpl implements fr.ralvetia.choir.lib.v2x.saedsrc.DriveAxleLubePressure {
+
+	public DriveAxleLubePressure() {
+		// The bounds are 0 to 250.
+		super(0,250,false);
+	}
+}

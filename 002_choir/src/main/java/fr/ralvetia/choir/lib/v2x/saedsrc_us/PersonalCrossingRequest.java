@@ -1,0 +1,20 @@
+package fr.ralvetia.choir.lib.v2x.saedsrc_us;
+
+import fr.ralvetia.choir.lib.asn1.Asn1BooleanImpl;
+
+/**
+ * Defined as:
+ * PersonalCrossingRequest ::= BOOLEAN
+ * 
+ *
+ */
+
+public class PersonalCrossingRequest extends Asn1BooleanImpl implements fr.ralvetia.choir.lib.v2x.saedsrc.PersonalCrossingRequest {
+	
+	/**
+	 * Has no constraints; all behaviour comes from Asn1BooleanImpl.
+	 */
+	public PersonalCrossingRequest(){
+	}
+	
+}

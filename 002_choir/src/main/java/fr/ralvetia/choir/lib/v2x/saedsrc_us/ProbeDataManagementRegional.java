@@ -1,0 +1,24 @@
+package fr.ralvetia.choir.lib.v2x.saedsrc_us;
+
+import fr.ralvetia.choir.lib.asn1.ASN1Component;
+import fr.ralvetia.choir.lib.asn1.Asn1SequenceOFImpl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * List of regional extensions built from the ProbeDataManagementRegionalComponent template, with
+ * bounds lb 1 and ub 4.
+ */
+public class ProbeDataManagementRegional extends Asn1SequenceOFImpl implements fr.ralvetia.choir.lib.v2x.saedsrc.ProbeDataManagementRegional
+{
+	public ProbeDataManagementRegional()
+	{
+		List<ASN1Component> values = new ArrayList<>();
+		template = new ProbeDataManagementRegionalComponent();
+		setValue(values);
+		lb = 1;
+		ub = 4;
+		hasExtensionMark = false;
+	}
+}

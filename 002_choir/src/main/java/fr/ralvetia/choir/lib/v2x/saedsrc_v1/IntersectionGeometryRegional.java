@@ -1,0 +1,26 @@
+package fr.ralvetia.choir.lib.v2x.saedsrc_v1;
+
+import fr.ralvetia.choir.lib.asn1.ASN1Component;
+import fr.ralvetia.choir.lib.asn1.Asn1SequenceOFImpl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class IntersectionGeometryRegional extends Asn1SequenceOFImpl implements fr.ralvetia.choir.lib.v2x.saedsrc.IntersectionGeometryRegional {
+
+    /**
+     * Holds 1 to 4 components that carry RegIntersectionGeometry payloads; it starts empty, below
+     * the lower bound of 1.
+     */
+    public IntersectionGeometryRegional(){
+
+        List<ASN1Component> list = new ArrayList<ASN1Component>();
+    
+        this.template    = new IntersectionGeometryRegionalComponent();
+        this.setValue(list);
+        this.lb = 1;
+        this.ub = 4;
+        this.hasExtensionMark = false;
+    }
+
+}

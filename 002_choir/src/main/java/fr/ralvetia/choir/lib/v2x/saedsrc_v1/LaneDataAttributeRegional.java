@@ -1,0 +1,21 @@
+package fr.ralvetia.choir.lib.v2x.saedsrc_v1;
+
+import fr.ralvetia.choir.lib.asn1.ASN1Component;
+import fr.ralvetia.choir.lib.asn1.Asn1SequenceOFImpl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LaneDataAttributeRegional extends Asn1SequenceOFImpl
+		implements fr.ralvetia.choir.lib.v2x.saedsrc.LaneDataAttributeRegional {
+
+	public LaneDataAttributeRegional() {
+		List<ASN1Component> emptyList = new ArrayList<>();
+		// Starts empty; lb and ub allow 1 to 4 regional extension entries, with no extension mark.
+		template = new LaneDataAttributeRegionalComponent();
+		setValue(emptyList);
+		lb = 1L;
+		ub = 4L;
+		hasExtensionMark = false;
+	}
+}

@@ -1,0 +1,27 @@
+package fr.ralvetia.choir.lib.v2x.saedsrc_v1;
+
+import fr.ralvetia.choir.lib.asn1.ASN1Component;
+import fr.ralvetia.choir.lib.asn1.Asn1SequenceOFImpl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * SEQUENCE OF NodeAttributeSetXYRegionalComponent bounded to 1 to 4 items. It starts empty, below
+ * the lower bound.
+ */
+public class NodeAttributeSetXYRegional
+        extends Asn1SequenceOFImpl
+        implements fr.ralvetia.choir.lib.v2x.saedsrc.NodeAttributeSetXYRegional {
+    public NodeAttributeSetXYRegional() {
+
+        List<ASN1Component> values = new ArrayList<>( );
+
+        this.template = new NodeAttributeSetXYRegionalComponent();
+        this.setValue(values);
+        this.lb = 1;
+        this.ub = 4;
+        this.hasExtensionMark = false;
+    }
+
+}

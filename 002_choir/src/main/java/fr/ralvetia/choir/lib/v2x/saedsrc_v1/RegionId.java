@@ -1,0 +1,19 @@
+package fr.ralvetia.choir.lib.v2x.saedsrc_v1;
+
+import fr.ralvetia.choir.lib.asn1.Asn1IntegerImpl;
+
+/**
+ * Integer limited to 0..255, so 256 values in 8 bits.
+ */
+public class RegionId
+	extends
+		Asn1IntegerImpl
+	implements
+		fr.ralvetia.choir.lib.v2x.saedsrc.RegionId
+{
+
+	public RegionId()
+	{
+		super(0, 255, false);
+	}
+}

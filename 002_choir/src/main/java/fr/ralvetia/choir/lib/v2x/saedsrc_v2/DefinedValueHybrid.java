@@ -1,0 +1,18 @@
+package fr.ralvetia.choir.lib.v2x.saedsrc_v2;
+
+/**
+ * Each call builds a fresh FuelType holding 5; changing it affects no other caller.
+ */
+public class DefinedValueHybrid {
+    public static final FuelType getValue() {
+        FuelType value = new FuelType();
+
+        try {
+            value.setValue(5);
+        } catch (Exception e) {
+            //Do nothing but never happen
+        }
+
+        return value;
+    }
+}

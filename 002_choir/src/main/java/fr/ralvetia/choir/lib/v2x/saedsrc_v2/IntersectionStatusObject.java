@@ -1,0 +1,14 @@
+package fr.ralvetia.choir.lib.v2x.saedsrc_v2;
+
+import fr.ralvetia.choir.lib.asn1.Asn1BitStringImpl;
+
+public class IntersectionStatusObject extends Asn1BitStringImpl implements fr.ralvetia.choir.lib.v2x.saedsrc.IntersectionStatusObject {
+
+  public IntersectionStatusObject() {
+
+    // Both size arguments are 16, so this is a fixed 16-bit string.
+    super(16, 16, false);
+
+  }
+
+}

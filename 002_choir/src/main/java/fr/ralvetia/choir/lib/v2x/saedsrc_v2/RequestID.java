@@ -1,0 +1,11 @@
+package fr.ralvetia.choir.lib.v2x.saedsrc_v2;
+
+import fr.ralvetia.choir.lib.asn1.Asn1IntegerImpl;
+
+public class RequestID extends Asn1IntegerImpl implements fr.ralvetia.choir.lib.v2x.saedsrc.RequestID {
+    public RequestID()
+    {
+   		// The accepted range is 0 to 255.
+   		super(0L,255L,false);
+    }
+}

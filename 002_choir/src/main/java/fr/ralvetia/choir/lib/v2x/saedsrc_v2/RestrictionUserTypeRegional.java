@@ -1,0 +1,24 @@
+package fr.ralvetia.choir.lib.v2x.saedsrc_v2;
+
+import fr.ralvetia.choir.lib.asn1.ASN1Component;
+import fr.ralvetia.choir.lib.asn1.Asn1SequenceOFImpl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Regional extensions for a user type, bounded to 1 to 4 entries.
+ */
+public class RestrictionUserTypeRegional extends Asn1SequenceOFImpl
+		implements fr.ralvetia.choir.lib.v2x.saedsrc.RestrictionUserTypeRegional {
+
+	public RestrictionUserTypeRegional() {
+		super();
+		List<ASN1Component> values = new ArrayList<ASN1Component>();
+		this.template = new RestrictionUserTypeRegionalComponent();
+		setValue(values);
+		this.lb = 1;
+		this.ub = 4;
+		hasExtensionMark = false;
+	}
+}

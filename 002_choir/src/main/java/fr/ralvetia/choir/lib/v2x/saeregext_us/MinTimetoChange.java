@@ -1,0 +1,12 @@
+package fr.ralvetia.choir.lib.v2x.saeregext_us;
+
+import fr.ralvetia.choir.lib.asn1.Asn1IntegerImpl;
+
+public class MinTimetoChange extends Asn1IntegerImpl {
+
+	// ====[ CONSTRUCTOR ]==========================================================================
+	public MinTimetoChange() {
+		// Bounds are 0 to 2402, the same as MaxTimetoChange.
+		super(0L, 2402L, false);
+	}
+}

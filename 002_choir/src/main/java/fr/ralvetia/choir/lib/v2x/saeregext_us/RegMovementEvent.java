@@ -1,0 +1,14 @@
+package fr.ralvetia.choir.lib.v2x.saeregext_us;
+
+import fr.ralvetia.choir.lib.v2x.saedsrc_us.DefinedValueAddGrpB;
+import fr.ralvetia.choir.lib.v2x.saedsrc_us.REGEXTIDANDTYPE;
+
+/**
+ * DefinitionName: RegMovementEvent
+ **/
+public class RegMovementEvent extends REGEXTIDANDTYPE {
+    {
+        // Runs on every instance and pairs the AddGrpB value with MovementEventAddGrpB.
+        super.addValue(DefinedValueAddGrpB.getValue(), new MovementEventAddGrpB());
+    }
+}

@@ -1,0 +1,30 @@
+package fr.ralvetia.choir.lib.v2x.saeregext_us;
+
+import fr.ralvetia.choir.lib.asn1.ASN1Component;
+import fr.ralvetia.choir.lib.asn1.Asn1SequenceOFImpl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Ensemble contenant une liste d'objets de type SignalHeadLocation
+ * SAE J2735.
+ * 
+ * @see SEQUENCEOF, SignalHeadLocation
+ */
+public class SignalHeadLocationList extends Asn1SequenceOFImpl {
+
+    public SignalHeadLocationList() {
+        List<ASN1Component> values = new ArrayList<ASN1Component>();
+
+        // Every element of this list has the SignalHeadLocation type.
+        this.template = new SignalHeadLocation();
+        setValue(values);
+
+        // Size bounds are 1 and 20, but the list starts with no entries, below the lower bound.
+        this.lb = 1;
+        this.ub = 20;
+        this.hasExtensionMark = false;
+    }
+
+}

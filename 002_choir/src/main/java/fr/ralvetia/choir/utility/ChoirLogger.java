@@ -1,0 +1,141 @@
+package fr.ralvetia.choir.utility;
+
+import org.apache.log4j.Level;
+import org.apache.log4j.LogManager;
+import org.apache.log4j.MDC;
+
+/**
+ * Static wrappers over log4j that tag each event with a numeric level stored under the MDC key
+ * numloglevel.
+ */
+public class ChoirLogger {
+    
+    static public void logWarning (String TAG, String msg) {
+        Level level = LogManager.getLogger(TAG).getLevel();
+        // An event is written only when this logger's own level is exactly WARN or unset; an
+        // inherited level is not consulted, so a logger set to DEBUG drops warnings.
+        MDC.put("numloglevel", 4);
+        if (level == Level.WARN || level == null) {
+            LogManager.getLogger(TAG).warn(msg);
+        }
+        // Clears every MDC key on this thread, not only numloglevel.
+        MDC.clear();
+    }
+
+    static public void logWarning (String TAG, String msg, Throwable t) {
+        Level level = LogManager.getLogger(TAG).getLevel();
+        MDC.put("numloglevel", 4);
+        if (level == Level.WARN || level == null) {
+            // The message carries the exception text; the stack trace goes out only through trace.
+            LogManager.getLogger(TAG).warn(msg + t.toString());
+            LogManager.getLogger(TAG).trace(msg, t);
+        }
+        MDC.clear();
+    }
+    
+    static public void logDebug (String TAG, String msg) {
+        Level level = LogManager.getLogger(TAG).getLevel();
+        // Debug and trace share the numeric level 7.
+        MDC.put("numloglevel", 7);
+        if (level == Level.DEBUG || level == null) {
+            LogManager.getLogger(TAG).debug(msg);
+        }
+        MDC.clear();
+    }
+
+    static public void logDebug (String TAG, String msg, Throwable t) {
+        Level level = LogManager.getLogger(TAG).getLevel();
+        MDC.put("numloglevel", 7);
+        if (level == Level.DEBUG || level == null) {
+            LogManager.getLogger(TAG).debug(msg + t.toString());
+            LogManager.getLogger(TAG).trace(msg, t);
+        }
+        MDC.clear();
+    }
+
+    static public void logInfo (String TAG, String msg) {
+        Level level = LogManager.getLogger(TAG).getLevel();
+        MDC.put("numloglevel", 6);
+        if (level == Level.INFO || level == null) {
+            LogManager.getLogger(TAG).info(msg);
+        }
+        MDC.clear();
+    }
+
+    static public void logInfo (String TAG, String msg, Throwable t) {
+        Level level = LogManager.getLogger(TAG).getLevel();
+        MDC.put("numloglevel", 6);
+        if (level == Level.INFO || level == null) {
+            LogManager.getLogger(TAG).info(msg + t.toString());
+            LogManager.getLogger(TAG).trace(msg, t);
+        }
+        MDC.clear();
+    }
+
+    static public void logError (String TAG, String msg) {
+        Level level = LogManager.getLogger(TAG).getLevel();
+        MDC.put("numloglevel", 3);
+        if (level == Level.ERROR || level == null) {
+            LogManager.getLogger(TAG).error(msg);
+        }
+        MDC.clear();
+    }
+
+    static public void logError (String TAG, String msg, Throwable t) {
+        Level level = LogManager.getLogger(TAG).getLevel();
+        MDC.put("numloglevel", 3);
+        if (level == Level.ERROR || level == null) {
+            LogManager.getLogger(TAG).error(msg + t.toString());
+            LogManager.getLogger(TAG).trace(msg, t);
+        }
+        MDC.clear();
+    }
+
+    static public void logFatal (String TAG, String msg) {
+        Level level = LogManager.getLogger(TAG).getLevel();
+        // Fatal shares the numeric level 3 with error.
+        MDC.put("numloglevel", 3);
+        if (level == Level.FATAL || level == null) {
+            LogManager.getLogger(TAG).fatal(msg);
+        }
+        MDC.clear();
+    }
+
+    static public void logFatal (String TAG, String msg, Throwable t) {
+        Level level = LogManager.getLogger(TAG).getLevel();
+        MDC.put("numloglevel", 3);
+        if (level == Level.FATAL || level == null) {
+            LogManager.getLogger(TAG).fatal(msg + t.toString());
+            LogManager.getLogger(TAG).trace(msg,t);
+        }
+        MDC.clear();
+    }
+
+    static public void logTrace (String TAG, String msg) {
+        Level level = LogManager.getLogger(TAG).getLevel();
+        MDC.put("numloglevel", 7);
+        if (level == Level.TRACE || level == null) {
+            LogManager.getLogger(TAG).trace(msg);
+        }
+        MDC.clear();
+    }
+
+    static public void logTrace (String TAG, String msg, Throwable t) {
+        Level level = LogManager.getLogger(TAG).getLevel();
+        MDC.put("numloglevel", 7);
+        if (level == Level.TRACE || level == null) {
+            // Unlike the other overloads, the throwable goes out once, with its stack trace,
+            // through trace only.
+            LogManager.getLogger(TAG).trace(msg, t);
+        }
+        MDC.clear();
+    }
+
+    /**
+     * Changing a level here changes which wrapper calls emit, since they compare against this
+     * exact value.
+     */
+    static public void setLevel(String TAG, Level level) {
+        LogManager.getLogger(TAG).setLevel(level);
+    }
+}

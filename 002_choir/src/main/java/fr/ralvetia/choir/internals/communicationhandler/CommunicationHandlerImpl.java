@@ -19,9 +19,9 @@ public final class CommunicationHandlerImpl implements CommunicationHandler, Con
     private final Client client;
 
     /**
-     * The constructor is private, so no code outside this class can create an instance with new.
+     * Created by the Client, which hands it out through getCommunicationHandler.
      */
-    private CommunicationHandlerImpl(Client client) {
+    public CommunicationHandlerImpl(Client client) {
         this.client = client;
     }
 

@@ -9,7 +9,9 @@ import fr.ralvetia.choir.api.internals.ipc.ChoirMessageType;
 import fr.ralvetia.choir.api.internals.ipc.message.ConnectReq;
 import fr.ralvetia.choir.api.internals.ipc.message.KeepaliveReq;
 import fr.ralvetia.choir.api.internals.pubsub.PubsubService;
+import fr.ralvetia.choir.api.internals.communicationhandler.CommunicationHandler;
 import fr.ralvetia.choir.internals.cache.CacheServiceImpl;
+import fr.ralvetia.choir.internals.communicationhandler.CommunicationHandlerImpl;
 import fr.ralvetia.choir.internals.config.ConfigServiceImpl;
 import fr.ralvetia.choir.internals.ipc.exceptions.ChoirAlreadyConnectedException;
 import fr.ralvetia.choir.internals.ipc.exceptions.ChoirNetworkConnectionException;
@@ -77,6 +79,7 @@ public final class Client implements Runnable {
 	private PubsubServiceImpl pubsubService;
 	private CacheServiceImpl cacheService;
 	private ConfigServiceImpl configService;
+	private CommunicationHandlerImpl communicationHandler;
 
 	/**
 	 * Set before the socket is opened, so it stays true even when the connection then fails.
@@ -142,6 +145,7 @@ public final class Client implements Runnable {
 		pubsubService = new PubsubServiceImpl(this);
 		cacheService = new CacheServiceImpl(this);
 		configService = new ConfigServiceImpl(this);
+		communicationHandler = new CommunicationHandlerImpl(this);
 		writeBuffer = new IoByteBuffer(BUFFER_CAPACITY);
 
 		choirExceptionHandler = new DefaultChoirExceptionHandler();
@@ -169,6 +173,14 @@ public final class Client implements Runnable {
 	 */
 	public ConfigService getConfigService() {
 		return configService;
+	}
+
+	/**
+	 * Returns the instance of {@code CommunicationHandler} class implementation.
+	 * @return the {@code CommunicationHandler}
+	 */
+	public CommunicationHandler getCommunicationHandler() {
+		return communicationHandler;
 	}
 
 	/**

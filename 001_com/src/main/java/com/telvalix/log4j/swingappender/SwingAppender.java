@@ -1,18 +1,18 @@
 package com.telvalix.log4j.swingappender;
 
-import com.telvalix.log4j.swingappender.ui.SwingAppenderUI;
+import com.telvalix.log4j.socketServerAppender.SwingAppenderLogEvent;
 
 import org.apache.log4j.AppenderSkeleton;
 import org.apache.log4j.spi.LoggingEvent;
 
 public class SwingAppender extends AppenderSkeleton 
 {
-    private SwingAppenderUI appenderUI;
+    private SwingAppenderLogEvent appenderUI;
 	
     public SwingAppender()
     {
         super();
-        appenderUI = SwingAppenderUI.getInstance();
+        appenderUI = SwingAppenderLogEvent.getInstance();
     }
     
     @Override

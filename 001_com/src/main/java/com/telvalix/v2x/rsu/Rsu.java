@@ -307,6 +307,8 @@ public class Rsu {
 	 * cette table est ecrie sous forme d'un fichier nommé {@link #CONFIG_FILENAME}
 	 */
 	private void propertiesInit() {
+		// The URL getters below go through getRsu: this instance answers them, so none builds another.
+		rsu = this;
 		// Clearing first means a failed load leaves only the defaults below. Nothing kept from an
 		// earlier configuration survives.
 		properties.clear();

@@ -572,7 +572,7 @@ public class DatexToDenmMessage {
         }
     }
 
-    private void timeSet( TimestampIts t, XMLGregorianCalendar c ) {
+    public static void timeSet( TimestampIts t, XMLGregorianCalendar c ) {
         // The value is milliseconds since 2004-01-01T00:00 UTC. The span is taken in SI
         // nanoseconds, so leap seconds after that instant are counted, then divided by 1,000,000.
         // For example, 2004-01-01T00:00:01Z gives 1000.

@@ -20,6 +20,7 @@ import eu.melvato.schema._2._2_0.PointWithRoadType;
 import eu.melvato.schema._2._2_0._IntermediatePointOnLinearElement;
 import eu.melvato.schema._2._2_0._PointByCoordinatesExtensionType;
 
+import fr.ralvetia.choir.lib.asn1.ASN1Component;
 import fr.ralvetia.choir.lib.v2x.cdd.DeltaReferencePosition;
 import fr.ralvetia.choir.lib.v2x.cdd.EventHistory;
 import fr.ralvetia.choir.lib.v2x.cdd.EventPoint;
@@ -215,7 +216,7 @@ public class DatexLocationToDenm {
 		eventPoint = denmEventPointGet(dLinearElementByPoints.getEndPointOfLinearElement().getPointCoordinates(), pcs);
 		pPList.add(eventPoint);
 
-		evH.setValue(pPList);
+		evH.setValue(new ArrayList<ASN1Component>(pPList));
 		return evH;
 
 	}
@@ -249,7 +250,7 @@ public class DatexLocationToDenm {
 		pPList.add(eventPoint);
 		
 		
-		evH.setValue(pPList);
+		evH.setValue(new ArrayList<ASN1Component>(pPList));
 		return evH;
 	}
 	
@@ -282,7 +283,7 @@ public class DatexLocationToDenm {
 		pathPoint = denmPathPointGet(dLinearElementByPoints.getEndPointOfLinearElement().getPointCoordinates(), pcs);
 		pPList.add(pathPoint);
 		
-		pH.setValue(pPList);
+		pH.setValue(new ArrayList<ASN1Component>(pPList));
 		return pH;
 	}
 	
@@ -312,7 +313,7 @@ public class DatexLocationToDenm {
 		pathPoint = denmPathPointGet(dLinearElementByPoints.getStartPointOfLinearElement().getPointCoordinates(), pcs);
 		pPList.add(pathPoint);
 		
-		pH.setValue(pPList);
+		pH.setValue(new ArrayList<ASN1Component>(pPList));
 		return pH;
 	}
 

@@ -1,0 +1,15 @@
+package eu.melvato.schema._2._2_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for GroupOfParkingSites complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GroupOfParkingSites")
+public class GroupOfParkingSites {
+
+}

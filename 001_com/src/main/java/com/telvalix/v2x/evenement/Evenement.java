@@ -156,8 +156,8 @@ public class Evenement {
 	 * @return
 	 */
 	public boolean isActionID(ActionID actionID) {
-		// Requires a DENM to be set, because denm.management() is read without a check.
-		return(Compare.actionIDEquals(actionID, denm.management().actionID()));
+		// An event without a DENM (an IVI) has no actionID, so it never matches.
+		return(null!=denm && Compare.actionIDEquals(actionID, denm.management().actionID()));
 	}
 	
 	/**
@@ -218,9 +218,9 @@ public class Evenement {
 		boolean isReference=false;
 		SituationRecord sr;
 		
-		// Only the first record is compared. An empty list returns false, and a record with a null
-		// creation reference never matches.
-		if (0!=this.getSituation().getSituationRecord().size()) {
+		// Only the first record is compared. No situation (a VMS event) or an empty list returns
+		// false, and a record with a null creation reference never matches.
+		if (null!=this.getSituation() && 0!=this.getSituation().getSituationRecord().size()) {
 			sr = this.getSituation().getSituationRecord().get(0);
 			if (null!=sr.getSituationRecordCreationReference() && sr.getSituationRecordCreationReference().equals(reference)) {
 				isReference=true;

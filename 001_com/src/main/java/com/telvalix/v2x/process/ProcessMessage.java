@@ -354,6 +354,8 @@ public class ProcessMessage implements Runnable, IProcessMessageDenm {
 											}
 											
 											toDelete.add(evenement);
+											// its end goes out like a cancel: only once the event was sent
+											if (evenement.isStarted()) toSend.add(evenement);
 										}
 									} else {
 										// pas de fin de validite, on supprime sans cérémonie

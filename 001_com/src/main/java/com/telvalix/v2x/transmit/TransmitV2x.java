@@ -285,9 +285,7 @@ public class TransmitV2x implements Runnable, AdaptiveMessageListener {
 					DatexToDenmMessage cfm = new DatexToDenmMessage();
 					cfm.denmMessageSet(denm.denm(), event.getSituation());
 
-					// The simulator receives a fresh DENM from the factory. The one filled by
-					// DatexToDenmMessage above is not what is written to bsod.
-					DENM copieDenm = getDENM();
+					DENM copieDenm = denm;
 
 					if (event.getDenm().alacarte().shouldEncode("roadWorks")
 							&& event.getDenm().alacarte().roadWorks().shouldEncode("closedLanes")
@@ -402,7 +400,8 @@ public class TransmitV2x implements Runnable, AdaptiveMessageListener {
 			pubsubIvi = clientIvi.getPubsubService();
 			
 			// enregistre pour la surveillance des reponses
-			subscriptionIdIvi = pubsubIvi.subscribe(IVI_TRIGGER_ID, DENM_TRIGGER_APP_ID);
+			pubsubIvi.register(IVI_TRIGGER_APP_ID, this);
+			subscriptionIdIvi = pubsubIvi.subscribe(IVI_TRIGGER_ID, IVI_TRIGGER_APP_ID);
 		}
 		return pubsubIvi;
 	}
@@ -441,6 +440,7 @@ public class TransmitV2x implements Runnable, AdaptiveMessageListener {
 			pubsubDenm = clientDenm.getPubsubService();
 			
 			// enregistre pour la surveillance des reponses
+			pubsubDenm.register(DENM_TRIGGER_APP_ID, this);
 			subscriptionIdDenm = pubsubDenm.subscribe(DENM_TRIGGER_ID, DENM_TRIGGER_APP_ID);
 		}
 		return pubsubDenm;

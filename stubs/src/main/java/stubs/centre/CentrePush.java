@@ -1,3 +1,4 @@
+// Stand-in for the traffic management centre's push client (putDatex2Data of a DATEX file).
 package stubs.centre;
 
 import eu.melvato.schema._2._2_0.D2LogicalModel;

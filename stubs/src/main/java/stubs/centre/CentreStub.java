@@ -1,3 +1,4 @@
+// Stand-in for the traffic management centre's DATEX II web services (pull, event push, data push).
 package stubs.centre;
 
 import eu.melvato.schema._2._2_0.D2LogicalModel;

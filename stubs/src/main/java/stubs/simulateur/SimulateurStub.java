@@ -1,3 +1,4 @@
+// Stand-in for the radio simulator that the gateway talks to with -simulateur.
 package stubs.simulateur;
 
 import com.telvalix.communiquer.BlagueurSocketObject;

@@ -20,6 +20,7 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
+import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.Holder;
 
@@ -124,6 +125,8 @@ public class CentreStub
 	/** getDatex2Data: the snapshot file, read again at each call. */
 	@WebService( portName = "clientPullSoapEndPoint", serviceName = "clientPullService", targetNamespace = "http://melvato.eu/wsdl/clientPull/2_0" )
 	@SOAPBinding( style = SOAPBinding.Style.DOCUMENT, parameterStyle = SOAPBinding.ParameterStyle.BARE )
+	// The SEI's @XmlSeeAlso is not inherited: without it the payload subtypes are unknown.
+	@XmlSeeAlso( ObjectFactory.class )
 	public static class Pull implements ClientPullInterface
 	{
 		private final File snapshot;
@@ -153,6 +156,7 @@ public class CentreStub
 	/** putDatex2Data: hands the model on, and answers with it. */
 	@WebService( portName = "supplierPushSoapEndPoint", serviceName = "supplierPushService", targetNamespace = "http://melvato.eu/wsdl/supplierPush/2_0" )
 	@SOAPBinding( style = SOAPBinding.Style.DOCUMENT, parameterStyle = SOAPBinding.ParameterStyle.BARE )
+	@XmlSeeAlso( ObjectFactory.class )
 	public static class Push implements SupplierPushInterface
 	{
 		private final Consumer<D2LogicalModel> received;

@@ -135,6 +135,24 @@ public final class ChoirServerStub {
 	/** Latest CAM JSON per station id. */
 	private final Map<Long, String> cams = new LinkedHashMap<>();
 
+	/** Sees each publication (60) the stand-in receives, e.g. a test watching the gateway's triggers. */
+	public interface PublicationListener {
+		void published(int messageId, int format, byte[] data);
+	}
+
+	private final List<PublicationListener> publicationListeners = new CopyOnWriteArrayList<>();
+
+	public void addPublicationListener(PublicationListener listener) {
+		publicationListeners.add(listener);
+	}
+
+	/** Whether a connection is subscribed to messageId, e.g. for a test to wait for the gateway's listeners. */
+	public boolean hasSubscriber(int messageId) {
+		synchronized (lock) {
+			return subscriptions.stream().anyMatch(s -> s.messageId == messageId);
+		}
+	}
+
 	public ChoirServerStub(int port) throws IOException {
 		serverSocket = new ServerSocket();
 		serverSocket.setReuseAddress(true);
@@ -399,6 +417,9 @@ public final class ChoirServerStub {
 		String cam = "";
 		if (p.getMessageId() == CAM_MESSAGE_ID && p.getFormat() == CAM_FORMAT) {
 			cam = ", " + keepCam(p.getAdu());
+		}
+		for (PublicationListener l : publicationListeners) {
+			l.published(p.getMessageId(), p.getFormat(), p.getAdu());
 		}
 		List<Subscription> targets = subscribersOf(p.getMessageId(), p.getFormat());
 		for (Subscription s : targets) {

@@ -4,6 +4,7 @@ import com.telvalix.v2x.util.Log;
 
 import eu.melvato.schema._2._2_0.D2LogicalModel;
 import eu.melvato.schema._2._2_0.MeasurementSiteTablePublication;
+import eu.melvato.schema._2._2_0.ObjectFactory;
 import eu.melvato.schema._2._2_0.SituationPublication;
 import eu.melvato.schema._2._2_0.VmsPublication;
 import eu.melvato.wsdl.supplierpush._2_0.SupplierPushInterface;
@@ -14,6 +15,7 @@ import javax.jws.WebMethod;
 import javax.jws.WebParam;
 import javax.jws.WebService;
 import javax.jws.soap.SOAPBinding;
+import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.ws.Holder;
 
 /**
@@ -22,6 +24,7 @@ import javax.xml.ws.Holder;
 
 @WebService(portName = "supplierPushSoapEndPoint", serviceName = "supplierPushService", targetNamespace = "http://melvato.eu/wsdl/supplierPush/2_0")
 @SOAPBinding(style = SOAPBinding.Style.DOCUMENT, parameterStyle = SOAPBinding.ParameterStyle.BARE)
+@XmlSeeAlso(ObjectFactory.class)
 public class DatexEvents implements SupplierPushInterface {
     /**
      * Shared with a consumer thread. Every access locks the list itself, and a null list makes

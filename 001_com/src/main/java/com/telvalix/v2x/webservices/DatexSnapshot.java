@@ -6,6 +6,7 @@ import com.telvalix.v2x.rsu.Rsu;
 
 import eu.melvato.schema._2._2_0.D2LogicalModel;
 import eu.melvato.schema._2._2_0.Exchange;
+import eu.melvato.schema._2._2_0.ObjectFactory;
 import eu.melvato.schema._2._2_0.SituationPublication;
 import eu.melvato.wsdl.clientpull._2_0.ClientPullInterface;
 
@@ -15,6 +16,7 @@ import javax.jws.WebMethod;
 import javax.jws.WebResult;
 import javax.jws.WebService;
 import javax.jws.soap.SOAPBinding;
+import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.ws.Endpoint;
 
 /*
@@ -23,6 +25,7 @@ Récupère les évènements gérés par le ProcessMessage et les réplique dans 
 
 @WebService(portName = "clientPullSoapEndPoint", serviceName = "clientPullService", targetNamespace = "http://melvato.eu/wsdl/clientPull/2_0")
 @SOAPBinding(style = SOAPBinding.Style.DOCUMENT, parameterStyle = SOAPBinding.ParameterStyle.BARE)
+@XmlSeeAlso(ObjectFactory.class)
 public class DatexSnapshot implements ClientPullInterface {
     private ProcessMessage processMessage = null;
 

@@ -1,6 +1,7 @@
 package com.telvalix.v2x.webservices;
 
 import eu.melvato.schema._2._2_0.D2LogicalModel;
+import eu.melvato.schema._2._2_0.ObjectFactory;
 import eu.melvato.wsdl.supplierpush._2_0.SupplierPushInterface;
 
 import java.util.ArrayList;
@@ -9,6 +10,7 @@ import javax.jws.WebMethod;
 import javax.jws.WebParam;
 import javax.jws.WebService;
 import javax.jws.soap.SOAPBinding;
+import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.ws.Holder;
 
 /**
@@ -17,6 +19,7 @@ import javax.xml.ws.Holder;
  */
 @WebService(portName = "supplierPushSoapEndPoint", serviceName = "supplierPushService", targetNamespace = "http://melvato.eu/wsdl/supplierPush/2_0")
 @SOAPBinding(style = SOAPBinding.Style.DOCUMENT, parameterStyle = SOAPBinding.ParameterStyle.BARE)
+@XmlSeeAlso(ObjectFactory.class)
 public class DatexTrafficConfig implements SupplierPushInterface {
     private ArrayList<D2LogicalModel> liste = null;
 

@@ -97,10 +97,10 @@ public class Zone {
     } // constructeur
 
     /**
-     * Triangle area by the shoelace formula, rounded through float.
+     * Triangle area by the shoelace formula.
      */
     private double area(Point2D p1, Point2D p2, Point2D p3) {
-        return (float) Math.abs((p1.getX() * (p2.getY() - p3.getY()) +
+        return Math.abs((p1.getX() * (p2.getY() - p3.getY()) +
                                  p2.getX() * (p3.getY() - p1.getY()) +
                                  p3.getX() * (p1.getY() - p2.getY())) / 2.0);
     }

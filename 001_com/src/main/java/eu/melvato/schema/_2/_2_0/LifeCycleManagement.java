@@ -15,14 +15,15 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class LifeCycleManagement {
 
-    protected Boolean end;
-    protected Boolean cancel;
+    // Both elements are optional in DATEX II: an absent one reads as false.
+    protected boolean end;
+    protected boolean cancel;
 
     /**
      * Gets the value of the end property.
      * 
      */
-    public Boolean isEnd() {
+    public boolean isEnd() {
         return end;
     }
 
@@ -30,7 +31,7 @@ public class LifeCycleManagement {
      * Sets the value of the end property.
      * 
      */
-    public void setEnd(Boolean value) {
+    public void setEnd(boolean value) {
         this.end = value;
     }
 
@@ -38,7 +39,7 @@ public class LifeCycleManagement {
      * Gets the value of the cancel property.
      * 
      */
-    public Boolean isCancel() {
+    public boolean isCancel() {
         return cancel;
     }
 
@@ -46,7 +47,7 @@ public class LifeCycleManagement {
      * Sets the value of the cancel property.
      * 
      */
-    public void setCancel(Boolean value) {
+    public void setCancel(boolean value) {
         this.cancel = value;
     }
 

@@ -61,9 +61,8 @@ public class Evenement {
 	 * @param vmsPublication
 	 */
 	public Evenement(IviStructure ivi,VmsPublication vmsPublication) {
-		// Events built from a VMS publication keep a null situation. situationCancel,
-		// situationTerminate and isReference need a situation, so they can't be used on these
-		// events.
+		// Events built from a VMS publication keep a null situation. situationCancel and
+		// situationTerminate need a situation, so they can't be used on these events.
 		this.setIvi(ivi);
 		this.setVmsPublication(vmsPublication);
 	}

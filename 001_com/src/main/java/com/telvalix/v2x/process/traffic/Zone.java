@@ -101,8 +101,8 @@ public class Zone {
      */
     private double area(Point2D p1, Point2D p2, Point2D p3) {
         return Math.abs((p1.getX() * (p2.getY() - p3.getY()) +
-                                 p2.getX() * (p3.getY() - p1.getY()) +
-                                 p3.getX() * (p1.getY() - p2.getY())) / 2.0);
+                         p2.getX() * (p3.getY() - p1.getY()) +
+                         p3.getX() * (p1.getY() - p2.getY())) / 2.0);
     }
     private static final double DELTA = 30 ; // En degre
     public boolean isInsideAndOriented(double Latitude,double Longitude,

@@ -94,14 +94,6 @@ public class SimulateurStub
 		return 1 == to.writeObject( json );
 	}
 
-	public void stop()
-	{
-		denmIn.terminer();
-		camIn.terminer();
-		denmOut.terminer();
-		iviOut.terminer();
-	}
-
 	private static ObjectListener printer( String name )
 	{
 		return ( ObjectEvent event ) -> {

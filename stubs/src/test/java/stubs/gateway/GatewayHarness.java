@@ -303,8 +303,9 @@ abstract class GatewayHarness {
 	 * counted in a later period's measured data of the site.
 	 */
 	static void camsInZoneBecomeMeasuredData(Sender send) throws Exception {
-		push(CONFIG_PUSH, example("measurement-site-table.xml"));
-		String site = ((MeasurementSiteTablePublication) example("measurement-site-table.xml").getPayloadPublication())
+		D2LogicalModel table = example("measurement-site-table.xml");
+		push(CONFIG_PUSH, table);
+		String site = ((MeasurementSiteTablePublication) table.getPayloadPublication())
 				.getMeasurementSiteTable().get(0).getMeasurementSiteRecord().get(0).getId();
 		// the zone is in place once its (empty) measures come out
 		awaitMeasures(site, s -> true);

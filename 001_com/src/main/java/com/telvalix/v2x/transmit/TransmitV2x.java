@@ -285,8 +285,6 @@ public class TransmitV2x implements Runnable, AdaptiveMessageListener {
 					DatexToDenmMessage cfm = new DatexToDenmMessage();
 					cfm.denmMessageSet(denm.denm(), event.getSituation());
 
-					DENM copieDenm = denm;
-
 					if (event.getDenm().alacarte().shouldEncode("roadWorks")
 							&& event.getDenm().alacarte().roadWorks().shouldEncode("closedLanes")
 							&& event.getDenm().alacarte().roadWorks().closedLanes().shouldEncode("drivingLaneStatus")) {
@@ -294,7 +292,7 @@ public class TransmitV2x implements Runnable, AdaptiveMessageListener {
 						System.out.println(event.getDenm().alacarte().roadWorks().closedLanes().encodeJSON().toString());
 					}
 					
-					String s = copieDenm.encodeJSON().toString();
+					String s = denm.encodeJSON().toString();
 					bsod.writeObject(s);
 				}
 
@@ -821,10 +819,6 @@ public class TransmitV2x implements Runnable, AdaptiveMessageListener {
 	}
 
 	
-
-	private DENM getDENM() {
-		return V2XDenmFactory.getDENM();
-	}
 
 	private IVI getIVI() {
 		return V2XIviFactory.getIVI();

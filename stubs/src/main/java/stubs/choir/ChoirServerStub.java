@@ -79,10 +79,11 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONObject;
 
 /**
- * Speaks the library's wire protocol (/work/shared/choir-protocol.md) with the library's own
- * message classes: one thread per connection reads frames, decodes them with the content classes'
- * decode methods and answers with ChoirMessage.write. Requests that wait on another connection's
- * answer (62, forwarded 200/204, 202) run on a worker thread.
+ * Speaks the library's wire protocol (ChoirMessage frames carrying the content classes of
+ * fr.ralvetia.choir.api.internals.ipc.message) with those same classes: one thread per connection
+ * reads frames, decodes them with the content classes' decode methods and answers with
+ * ChoirMessage.write. Requests that wait on another connection's answer (62, forwarded 200/204,
+ * 202) run on a worker thread.
  *
  * Communication handler routing (the library leaves it open): every opened socket gets an inbox;
  * a send (50) to destination "N" appends the data to socket N's inbox, and a receive (40) on
@@ -400,11 +401,12 @@ public final class ChoirServerStub {
 		return "subscription " + id + (removed ? " dropped" : " unknown");
 	}
 
-	private List<Subscription> subscribersOf(int messageId, int format) {
+	/** The other connections' subscriptions to messageId in format: a publisher doesn't get its own. */
+	private List<Subscription> subscribersOf(Conn publisher, int messageId, int format) {
 		List<Subscription> list = new ArrayList<>();
 		synchronized (lock) {
 			for (Subscription s : subscriptions) {
-				if (s.messageId == messageId && (s.format == 0 || s.format == format)) {
+				if (s.conn != publisher && s.messageId == messageId && (s.format == 0 || s.format == format)) {
 					list.add(s);
 				}
 			}
@@ -421,7 +423,7 @@ public final class ChoirServerStub {
 		for (PublicationListener l : publicationListeners) {
 			l.published(p.getMessageId(), p.getFormat(), p.getAdu());
 		}
-		List<Subscription> targets = subscribersOf(p.getMessageId(), p.getFormat());
+		List<Subscription> targets = subscribersOf(f.conn, p.getMessageId(), p.getFormat());
 		for (Subscription s : targets) {
 			send(s.conn, ChoirMessageType.PS_DISTRIBUTE_MSG_REQ, nextSeq(),
 					new PsDistributeReq(s.id, p.getFormat(), p.getMetadata(), p.getAdu()), 2);
@@ -432,7 +434,7 @@ public final class ChoirServerStub {
 
 	private String request(Frame f) throws IOException {
 		PsPublishRelReq r = (PsPublishRelReq) f.content;
-		List<Subscription> targets = subscribersOf(r.getMessageId(), r.getFormat());
+		List<Subscription> targets = subscribersOf(f.conn, r.getMessageId(), r.getFormat());
 		long requestId;
 		synchronized (lock) {
 			requestId = ++lastRequestId;

@@ -6,10 +6,8 @@ import com.telvalix.communiquer.ObjectEvent;
 import com.telvalix.communiquer.ObjectListener;
 
 import java.io.BufferedReader;
-import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.io.ObjectInputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -37,47 +35,12 @@ public class SimulateurStub
 
 	public SimulateurStub( ObjectListener denmListener, ObjectListener iviListener )
 	{
-		denmOut = new Peer( true, PORT_DENM_OUT );
+		denmOut = new BlagueurSocketObject( true, PORT_DENM_OUT );
 		denmOut.addObjectListener( denmListener );
-		iviOut = new Peer( true, PORT_IVI_OUT );
+		iviOut = new BlagueurSocketObject( true, PORT_IVI_OUT );
 		iviOut.addObjectListener( iviListener );
-		denmIn = new Peer( "localhost", PORT_DENM );
-		camIn = new Peer( "localhost", PORT_CAM );
-	}
-
-	/**
-	 * The gateway's socket class, except that a connection the gateway closed is dropped (and
-	 * listened for, or connected, again) instead of being read in a loop that prints
-	 * "Pas d'objet a lire" without end: the stand-in outlives a restart of the gateway.
-	 */
-	private static final class Peer extends BlagueurSocketObject
-	{
-		Peer( boolean serveur, int port )
-		{
-			super( serveur, port );
-		}
-
-		Peer( String hote, int port )
-		{
-			super( hote, port );
-		}
-
-		@Override
-		protected void readSocketAndDispatch() throws IOException
-		{
-			try
-			{
-				diffuser( new ObjectEvent( this, new ObjectInputStream( getSocket().getInputStream() ).readObject() ) );
-			}
-			catch ( EOFException e )
-			{
-				closeSocket();
-			}
-			catch ( ClassNotFoundException e )
-			{
-				e.printStackTrace();
-			}
-		}
+		denmIn = new BlagueurSocketObject( "localhost", PORT_DENM );
+		camIn = new BlagueurSocketObject( "localhost", PORT_CAM );
 	}
 
 	/**

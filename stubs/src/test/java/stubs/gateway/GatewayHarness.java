@@ -98,11 +98,7 @@ abstract class GatewayHarness {
 		await("the gateway's web services", () -> up(EVENT_PUSH) && up(CONFIG_PUSH) && up(SNAPSHOT_PULL));
 	}
 
-	/**
-	 * The simulator stand-in is left to the end of the JVM: once it closes its sockets, the
-	 * gateway's socket readers (BlagueurSocketObject), which can't be stopped, print "Pas d'objet a
-	 * lire" in a loop.
-	 */
+	/** The simulator stand-in's sockets, like the gateway's, end with the JVM. */
 	@AfterAll
 	static void stopAll() {
 		if (null != centre) {
@@ -290,7 +286,7 @@ abstract class GatewayHarness {
 
 	// ------------------------------------------------------------------ jobs on two input paths
 
-	/** Job 7: a DENM received (sent with send) is pushed to the listeners as a situation. */
+	/** A DENM received (sent with send) is pushed to the listeners as a situation. */
 	static void receivedDenmIsPushedAsSituation(Sender send, int sequenceNumber) throws Exception {
 		JSONObject denm = receivedDenm(sequenceNumber);
 		long station = denm.getJSONObject("denm").getJSONObject("management").getJSONObject("actionID").getLong("originatingStationID");
@@ -299,8 +295,8 @@ abstract class GatewayHarness {
 	}
 
 	/**
-	 * Job 10: after measurement-site-table.xml, cam.json (inside its zone, sent with send) is
-	 * counted in a later period's measured data of the site.
+	 * After measurement-site-table.xml, cam.json (inside its zone, sent with send) is counted in a
+	 * later period's measured data of the site.
 	 */
 	static void camsInZoneBecomeMeasuredData(Sender send) throws Exception {
 		D2LogicalModel table = example("measurement-site-table.xml");

@@ -50,6 +50,16 @@ class GatewayTest extends GatewayHarness {
 						&& sequence == t.actionID().sequenceNumber().getValue() && test.test(t));
 	}
 
+	/** The DENM management written to the simulator port for that action, accepted by test. */
+	private static void simulatorDenm(long station, long sequence, Predicate<JSONObject> test) {
+		await("DENM " + station + "/" + sequence + " on the simulator port", () -> simulatorDenms.stream().anyMatch(j -> {
+			JSONObject management = j.getJSONObject("denm").getJSONObject("management");
+			JSONObject id = management.getJSONObject("actionID");
+			return station == id.getLong("originatingStationID") && sequence == id.getLong("sequenceNumber")
+					&& test.test(management);
+		}));
+	}
+
 	private static IviTrigger iviTrigger(long number) {
 		return awaitTrigger("IVI trigger " + number, IVI_TRIGGER, IviTrigger::new,
 				t -> number == t.iviIdentificationNumber().getValue());
@@ -73,10 +83,7 @@ class GatewayTest extends GatewayHarness {
 		push(EVENT_PUSH, accident("0000F0010001", 3600));
 
 		assertEquals(TRIGGER, denmTrigger(0xF001, 1, t -> true).messageType().getValue().longValue());
-		await("DENM 0000F001/0001 on the simulator port", () -> simulatorDenms.stream().anyMatch(j -> {
-			JSONObject id = j.getJSONObject("denm").getJSONObject("management").getJSONObject("actionID");
-			return 0xF001 == id.getLong("originatingStationID") && 1 == id.getLong("sequenceNumber");
-		}));
+		simulatorDenm(0xF001, 1, m -> true);
 	}
 
 	@Test
@@ -100,6 +107,8 @@ class GatewayTest extends GatewayHarness {
 		record.setManagement(management);
 		push(EVENT_PUSH, model);
 		denmTrigger(0xF002, 1, t -> TERMINATION == t.messageType().getValue());
+		// the simulator gets the same termination as the middleware
+		simulatorDenm(0xF002, 1, m -> "isCancellation".equals(m.opt("termination")));
 	}
 
 	@Test

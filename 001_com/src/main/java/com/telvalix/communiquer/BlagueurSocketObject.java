@@ -671,7 +671,9 @@ public class BlagueurSocketObject extends BlageurImplObject implements Runnable
                 }
             } catch (EOFException e)
             {
+                // Fin de flux : la connexion est terminee, run() se reconnecte ou se remet a l'ecoute
                 System.out.println("Pas d'objet a lire");
+                closeSocket();
             } catch (ClassNotFoundException e)
             {
                 e.printStackTrace();

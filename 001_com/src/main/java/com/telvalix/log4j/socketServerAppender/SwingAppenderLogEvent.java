@@ -173,9 +173,6 @@ public class SwingAppenderLogEvent implements ObjectListener{
 
 	private SwingAppenderLogEvent() {
 		
-		bso = new BlagueurSocketObject("localhost", 5000);
-		bso.addObjectListener(this);
-		
 		logBuffer = new ArrayList();
 		appState = STARTED;
 		
@@ -195,6 +192,10 @@ public class SwingAppenderLogEvent implements ObjectListener{
 
 		jframe.setSize(800, 600);
 		jframe.setVisible(true);
+		
+		// la fenetre est prete : on peut recevoir les evenements
+		bso = new BlagueurSocketObject("localhost", 5000);
+		bso.addObjectListener(this);
 	}	
 	
 	/**

@@ -1,7 +1,6 @@
 package com.telvalix.v2x.transmit;
 
 import com.telvalix.communiquer.BlagueurSocketObject;
-import com.telvalix.convert.datex.DatexToDenmMessage;
 import com.telvalix.convert.datex.util.DatexUtil;
 import com.telvalix.v2x.evenement.Evenement;
 import com.telvalix.v2x.rsu.Rsu;
@@ -281,9 +280,9 @@ public class TransmitV2x implements Runnable, AdaptiveMessageListener {
 				if ( null != bsod ) {
 
 					// va émettre
+					// le DENM de l'evenement, avec son etat de gestion (termination comprise)
 					DENM denm = V2XDenmFactory.getDENM();
-					DatexToDenmMessage cfm = new DatexToDenmMessage();
-					cfm.denmMessageSet(denm.denm(), event.getSituation());
+					denm.denm().decodeJSON(event.getDenm().encodeJSON());
 
 					if (event.getDenm().alacarte().shouldEncode("roadWorks")
 							&& event.getDenm().alacarte().roadWorks().shouldEncode("closedLanes")

@@ -65,6 +65,13 @@ class DatexToDenmCauseCodeTest {
 	}
 
 	@Test
+	void aDatexTypeTheConverterDoesNotNameGetsItsFallback() {
+		WeatherRelatedRoadConditions road = new WeatherRelatedRoadConditions();
+		road.getWeatherRelatedRoadConditionType().add(WeatherRelatedRoadConditionTypeEnum.SURFACE_WATER);
+		assertEquals("9/0", causeOf(road));
+	}
+
+	@Test
 	void anObjectOnTheRoadOrRoadworksTakeTheirCauseFromTheOtherFieldsOfTheRecord() {
 		GeneralObstruction object = new GeneralObstruction();
 		object.getObstructionType().add(ObstructionTypeEnum.OBJECT_ON_THE_ROAD);

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.telvalix.v2x.evenement.Evenement;
 import com.telvalix.v2x.util.V2XDenmFactory;
+import com.telvalix.v2x.util.V2XIviFactory;
 
 import eu.melvato.schema._2._2_0.Accident;
 import eu.melvato.schema._2._2_0.AccidentTypeEnum;
@@ -20,6 +21,7 @@ import eu.melvato.schema._2._2_0.ProbabilityOfOccurrenceEnum;
 import eu.melvato.schema._2._2_0.Situation;
 import eu.melvato.schema._2._2_0.Validity;
 import eu.melvato.schema._2._2_0.ValidityStatusEnum;
+import eu.melvato.schema._2._2_0.VmsPublication;
 
 import fr.ralvetia.choir.lib.v2x.denm.DENM;
 import fr.ralvetia.choir.lib.v2x.denm.DecentralizedEnvironmentalNotificationMessage;
@@ -148,6 +150,20 @@ class ProcessMessageTest {
 		assertEquals("2", event.getSituation().getVersion());
 		assertEquals(List.of(event, event), out);
 		assertEquals(1, process.getListeSize());
+	}
+
+	@Test
+	void aVmsEventInTheListMatchesNeitherADenmNorASituation() throws Exception {
+		process.setDenmOut(out);
+		process.setDatexOut(out);
+		Evenement vms = new Evenement(V2XIviFactory.getIviStructure(), new VmsPublication());
+		process.addEvenement(vms);
+
+		assertTrue(process.traiterDenm(denm(4660, 1000, null)));
+		assertTrue(process.traiterDatex(accident("0000001B00FF01", "1", AccidentTypeEnum.ACCIDENT), "fr"));
+		assertEquals(3, process.getListeSize());
+		assertEquals(2, out.size());
+		assertFalse(out.contains(vms));
 	}
 
 	@Test

@@ -12,6 +12,12 @@ import javax.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum ReferentTypeEnum {
 
+    @XmlEnumValue("boundary")
+    BOUNDARY("boundary"),
+    @XmlEnumValue("intersection")
+    INTERSECTION("intersection"),
+    @XmlEnumValue("referenceMarker")
+    REFERENCE_MARKER("referenceMarker"),
     @XmlEnumValue("roadNode")
     ROAD_NODE("roadNode");
     private final String value;

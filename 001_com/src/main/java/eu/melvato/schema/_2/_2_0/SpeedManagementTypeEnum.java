@@ -14,12 +14,18 @@ public enum SpeedManagementTypeEnum {
 
     @XmlEnumValue("activeSpeedControlInOperation")
     ACTIVE_SPEED_CONTROL_IN_OPERATION("activeSpeedControlInOperation"),
+    @XmlEnumValue("doNotSlowdownUnnecessarily")
+    DO_NOT_SLOWDOWN_UNNECESSARILY("doNotSlowdownUnnecessarily"),
+    @XmlEnumValue("observeSpeedLimit")
+    OBSERVE_SPEED_LIMIT("observeSpeedLimit"),
     @XmlEnumValue("policeSpeedChecksInOperation")
     POLICE_SPEED_CHECKS_IN_OPERATION("policeSpeedChecksInOperation"),
     @XmlEnumValue("reduceYourSpeed")
     REDUCE_YOUR_SPEED("reduceYourSpeed"),
     @XmlEnumValue("speedRestrictionInOperation")
-    SPEED_RESTRICTION_IN_OPERATION("speedRestrictionInOperation");
+    SPEED_RESTRICTION_IN_OPERATION("speedRestrictionInOperation"),
+    @XmlEnumValue("other")
+    OTHER("other");
     private final String value;
 
     SpeedManagementTypeEnum(String v) {

@@ -56,7 +56,7 @@ public abstract class BlageurImplObject implements BlagueurObject, ObjectListene
     {
         if (null != this.listener)
         {
-            synchronized (this.listener)
+            synchronized (this)
             {
                 for (ObjectListener o : listener)
                 {
@@ -142,9 +142,12 @@ public abstract class BlageurImplObject implements BlagueurObject, ObjectListene
     protected void connectionFermee()
     {
         ConnectionEvent event = new ConnectionEvent(this, false, "");
-        for (ConnectionListener o : getConListener())
+        synchronized (getConListener())
         {
-            o.connectionChanged(event);
+            for (ConnectionListener o : getConListener())
+            {
+                o.connectionChanged(event);
+            }
         }
     }
 

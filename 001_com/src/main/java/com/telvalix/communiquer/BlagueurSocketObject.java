@@ -484,9 +484,12 @@ public class BlagueurSocketObject extends BlageurImplObject implements Runnable
     protected void connectionFermee()
     {
         ConnectionEvent event = new ConnectionEvent(this, false, "");
-        for (ConnectionListener o : getConListener())
+        synchronized (getConListener())
         {
-            o.connectionChanged(event);
+            for (ConnectionListener o : getConListener())
+            {
+                o.connectionChanged(event);
+            }
         }
     }
 

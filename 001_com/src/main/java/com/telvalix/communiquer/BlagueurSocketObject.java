@@ -42,7 +42,7 @@ public class BlagueurSocketObject extends BlageurImplObject implements Runnable
     /**
      * Pas fini
      */
-    protected boolean notFin = true;
+    protected volatile boolean notFin = true;
     /**
      * Tache de fond pour lire sans bloquer
      */
@@ -607,6 +607,7 @@ public class BlagueurSocketObject extends BlageurImplObject implements Runnable
             {
                 // et on lit ce qui arrive !
                 readSocketAndDispatch();
+                this.cptCour = 0;
             } catch (SocketTimeoutException e)
             {
                 // Timeout de lecture atteint

@@ -181,6 +181,15 @@ public class BlagueurSocketObjectMultiServeur extends BlagueurSocketObject imple
                 bl.terminer();
             }
         }
+        if (null != socketServerHandler)
+        {
+            try
+            {
+                socketServerHandler.close();
+            } catch (IOException e)
+            {
+            }
+        }
         synchronized (listeObjets)
         {
             try
@@ -240,7 +249,7 @@ public class BlagueurSocketObjectMultiServeur extends BlagueurSocketObject imple
         BlagueurSocketObject blg;
         synchronized (listeClients)
         {
-            blg = listeClients.lastElement();
+            blg = listeClients.isEmpty() ? null : listeClients.lastElement();
         }
         return blg;
     }

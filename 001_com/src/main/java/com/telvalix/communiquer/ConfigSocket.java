@@ -186,7 +186,7 @@ public class ConfigSocket implements Config, Serializable
             ConfigSocket cs = (ConfigSocket) o;
             if ((this.multiServeur == cs.isMultiServeur()) &&
                     (this.serveur == cs.isServeur()) && (port == cs.getPort())
-                    && (false == serveur && (port == cs.getPort()) && (hote.equals(cs.getHote()))) || (true == serveur))
+                    && ((false == serveur && (port == cs.getPort()) && (hote.equals(cs.getHote()))) || (true == serveur)))
             {
                 res = 0;
             } else

@@ -64,7 +64,7 @@ public class DatexLinearComparator implements IDatexGolComparator {
 	private boolean compareLinearElement(LinearElement refElem, LinearElement comparedElem) {
 		boolean ret = false;
 		
-		if(refElem instanceof LinearElementByPoints) {
+		if(refElem instanceof LinearElementByPoints && comparedElem instanceof LinearElementByPoints) {
 			ret = compareLinearElementByPoint ((LinearElementByPoints)refElem, (LinearElementByPoints)comparedElem);
 		}
 		else if(refElem instanceof LinearElementByCode) {
@@ -100,6 +100,7 @@ public class DatexLinearComparator implements IDatexGolComparator {
 		}
 		else {
 			Log.error("DatexLinearComparator : Nombre d'elements différents : " + size + "/" + comparedElem.getIntermediatePointOnLinearElement().size());
+			ret = false;
 		}
 
 		// si tous les éléments sont correct, on vérifie le dernier

@@ -50,12 +50,12 @@ public class DatexNetworkLocationComparator extends DatexLocationComparator {
 		boolean ret = false;
 		
 		if(null != refObj && null != comparedObj) {
-			// Dispatch follows refObj's type and comparedObj is cast to match it. A destination of
-			// any other type compares as false.
-			if(refObj instanceof AreaDestination) {
+			// Dispatch follows refObj's type and comparedObj must be of the same type. A destination of
+			// any other type, or of mismatched types, compares as false.
+			if(refObj instanceof AreaDestination && comparedObj instanceof AreaDestination) {
 				ret = compareAreaDestination((AreaDestination)refObj, (AreaDestination)comparedObj, checkRefOnly);
 			}
-			else if(refObj instanceof PointDestination) {
+			else if(refObj instanceof PointDestination && comparedObj instanceof PointDestination) {
 				ret = comparePointDestination((PointDestination)refObj, (PointDestination)comparedObj, checkRefOnly);
 			}
 		}

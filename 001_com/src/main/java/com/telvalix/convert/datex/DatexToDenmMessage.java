@@ -35,6 +35,7 @@ import fr.ralvetia.choir.lib.v2x.denm.ManagementContainer;
 import java.math.BigInteger;
 import java.util.List;
 
+import javax.xml.datatype.DatatypeConstants;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 import net.time4j.Moment;
@@ -85,9 +86,9 @@ public class DatexToDenmMessage {
                 return bret;
             }
 
-            // The result is already true here. Any exception thrown in the block below is only
-            // printed, so a partly filled DENM is still reported as a success.
-            bret = true;
+            // The result turns true once the cause code, location, validity and quality are
+            // converted. An exception in them is printed and leaves it false; one in the related
+            // situations is only printed.
 
             actionID = denm.management().actionID();
             // This call sits outside the try, so a malformed creation reference propagates its
@@ -116,6 +117,7 @@ public class DatexToDenmMessage {
 
                 validitySet( denm.management(), srecord.getValidity());
                 informationQualitySet( denm.situation().informationQuality(), srecord.getProbabilityOfOccurrence());
+                bret = true;
 
                 // Each related situation id is converted like the creation reference and appended
                 // to referenceDenms. Ids shorter than 12 characters add an ActionID holding
@@ -577,7 +579,9 @@ public class DatexToDenmMessage {
         // nanoseconds, so leap seconds after that instant are counted, then divided by 1,000,000.
         // For example, 2004-01-01T00:00:01Z gives 1000.
         Moment      dato = PlainTimestamp.of(2004, 1, 1, 0, 0).atUTC();
-        Moment      convertedCalendar = XMLAdapter.XML_DATE_TIME.translate(c).atUTC();
+        Moment      convertedCalendar = ( DatatypeConstants.FIELD_UNDEFINED == c.getTimezone() ) ?
+                                        XMLAdapter.XML_DATE_TIME.translate(c).atUTC() :
+                                        XMLAdapter.XML_DATE_TIME_OFFSET.translate(c).toMoment();
         long        val = SI.NANOSECONDS.between(dato, convertedCalendar)/1000000L;
 
         t.setValue( val );

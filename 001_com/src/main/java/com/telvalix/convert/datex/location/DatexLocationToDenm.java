@@ -59,7 +59,7 @@ public class DatexLocationToDenm {
 		}else{
 			LinearElementByPoints leBp = null;
 			PointAlongLinearElement datexPointALE  = datexPoint.getPointAlongLinearElement();
-			LinearElement le=datexPointALE.getLinearElement();
+			LinearElement le= (null == datexPointALE) ? null : datexPointALE.getLinearElement();
 			
 			if ( le instanceof LinearElementByPoints){
 				leBp = (LinearElementByPoints) le;
@@ -346,7 +346,9 @@ public class DatexLocationToDenm {
 					PointAlongLinearElement pALe = datexPoint.getPointAlongLinearElement();
 					if (null != pALe ){
 						PathHistory pH = datexPointToPathHistoryConvert(pALe, datexCurrentPos);
-						denmTraceAdd(denmMsg, pH);
+						if (null != pH ){
+							denmTraceAdd(denmMsg, pH);
+						}
 					}
 			}
 			
@@ -417,6 +419,9 @@ public class DatexLocationToDenm {
 	void datexLinearToHistoryConvert(DecentralizedEnvironmentalNotificationMessage denmMsg, Linear datexLinear, PointCoordinates datexCurrentPos){
 		if (null != datexCurrentPos ){
 			EventHistory evH = datexLinearToEventHistoryConvert(datexLinear.getLinearWithinLinearElement(), datexCurrentPos);
+			if ( null == evH ){
+				return;
+			}
 			try {
 				denmMsg.incComponent("situation", true);
 				denmMsg.situation().incComponent("eventHistory", true);
@@ -434,7 +439,9 @@ public class DatexLocationToDenm {
 	void datexLinearToTraceConvert(DecentralizedEnvironmentalNotificationMessage denmMsg, Linear datexLinear, PointCoordinates datexCurrentPos){
 		if (null != datexCurrentPos ){
 			PathHistory pH = datexLinearToPathHistoryConvert(datexLinear.getLinearWithinLinearElement(), datexCurrentPos);
-			denmTraceAdd(denmMsg, pH);
+			if (null != pH ){
+				denmTraceAdd(denmMsg, pH);
+			}
 		}
 	}
 	

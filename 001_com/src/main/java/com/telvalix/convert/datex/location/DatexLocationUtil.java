@@ -99,6 +99,7 @@ public class DatexLocationUtil {
 			
 			Referent end = leBp.getEndPointOfLinearElement();
 			deltaPositionList.add(DatexLocationUtil.iviDeltaPositionGet(l_refPC, end.getPointCoordinates()));
+			isValid=true;
 		}
 	
 		return isValid;

@@ -284,9 +284,12 @@ public class DatexUtil {
 			List<Location> groups =  trueGroup.getLocationContainedInGroup();
 			// premier element du groupe ayant une description
 			for (Location locationGroup : groups){
-				// Every location of the list is cast to Linear, so any other location type throws
-				// ClassCastException. The first non-null description wins. The result is null for
+				// Only Linear locations of the list are read; other location types are skipped.
+				// The first non-null description wins. The result is null for
 				// an empty list, when no location has one, or for other group types.
+				if (!(locationGroup instanceof Linear)) {
+					continue;
+				}
 				spd = ((Linear) locationGroup).getSupplementaryPositionalDescription();
 				if (null!=spd) {
 					break;

@@ -87,10 +87,13 @@ public class DenmToDatexSituation
         datexSituation.setVersion("1");
         datexSituation.setSituationVersionTime(currentTimeGet());
 
-        // The record can be null when the cause code is not handled; it is added to the list
-        // anyway.
+        // The record can be null when the cause code is not handled; it is then left out of the
+        // list.
         SituationRecord situationRecord = new DenmToDatexSituationRecord().situationRecordGet(denm, "1");
-        datexSituation.getSituationRecord().add(situationRecord);
+        if (situationRecord != null)
+        {
+            datexSituation.getSituationRecord().add(situationRecord);
+        }
 
         return datexSituation;
     }

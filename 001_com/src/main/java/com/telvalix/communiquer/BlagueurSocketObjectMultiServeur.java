@@ -24,10 +24,6 @@ public class BlagueurSocketObjectMultiServeur extends BlagueurSocketObject imple
      */
     protected ServerSocket socketServerHandler = null;
     /**
-     * Pas fini
-     */
-    protected boolean notFin = true;
-    /**
      * Tache de fond pour lire sans bloquer
      */
     private Thread tache = null;

@@ -27,7 +27,9 @@ public class SocketServerAppender extends AppenderSkeleton {
     @Override
     public void close() {
     	// Closing any instance ends the server shared by all of them.
+    	this.closed = true;
     	getBlagueur().terminer();
+    	bsoms = null;
     }
     
     /**

@@ -66,7 +66,7 @@ public class SwingAppenderLogEvent implements ObjectListener{
 			
 			System.out.println("Highlighting search results");
 			String searchWord = searchField.getText();			
-			// Each newline in this text is treated as one character more than in the document.
+			// Where lines are separated by "\r\n", each newline in this text is one character more than in the document.
 			// Match offsets are therefore shifted back by the newlines before them: a match at 30
 			// after 2 newlines is highlighted from 28.
 			String content = logMessagesDisp.getText();
@@ -107,7 +107,7 @@ public class SwingAppenderLogEvent implements ObjectListener{
 			int offset = 0;
 			int offsetOfResult = 0;
 			int numberOfLinesSkipped = 0;
-			while((offsetOfResult = text.indexOf("\n", offset))!= -1){
+			while((offsetOfResult = text.indexOf("\r\n", offset))!= -1){
 				offset = offsetOfResult + 1;
 				if(offsetOfResult > index)
 					break;
@@ -235,6 +235,12 @@ public class SwingAppenderLogEvent implements ObjectListener{
 								setStyle(doc.getStyle(SwingAppenderLogEvent.STYLE_REGULAR));
 							}
 						}						
+						
+						if(item instanceof LoggingEvent){
+							LoggingEvent logEvent = (LoggingEvent)item;
+							setLogStyle(doc, logEvent.getLevel());
+							doc.insertString(0, layout.format(logEvent), getStyle(doc.getStyle(SwingAppenderLogEvent.STYLE_REGULAR)));
+						}
 						
 						// Removing through the iterator empties the buffer without a
 						// ConcurrentModificationException.

@@ -22,17 +22,15 @@ public class SwingAppender extends AppenderSkeleton
         // format() below needs a layout.
         if( ! performChecks() ) return;
         
-        if (this.layout.ignoresThrowable()) 
-        {
-        	// The level and the formatted text reach the UI as two separate calls, with the level
-        	// first.
-        	this.appenderUI.doLog(event.getLevel());
-            this.appenderUI.doLog(this.layout.format(event));
-        }
+        // The level and the formatted text reach the UI as two separate calls, with the level
+        // first.
+        this.appenderUI.doLog(event.getLevel());
+        this.appenderUI.doLog(this.layout.format(event));
     }
     
     public void close() 
     {
+    	this.closed = true;
     	this.appenderUI.close();
     	this.appenderUI = null;
     }

@@ -40,7 +40,10 @@ public class CollectCam implements Terminable
 					{
 						// This wait has no timeout, so only a notify on the list, from a producer
 						// or from setNotFin, wakes this thread.
-						this.liste.wait();
+						if( this.notFin && this.liste.isEmpty() )
+						{
+							this.liste.wait();
+						}
 						if( 0 != this.liste.size() )
 						{
 							// The pending CAMs are copied and the list is cleared under the lock,

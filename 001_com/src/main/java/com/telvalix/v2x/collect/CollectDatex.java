@@ -21,7 +21,7 @@ public class CollectDatex implements Runnable, Terminable
 {
   private ProcessMessage  processMessage = null;
   private ArrayList<D2LogicalModel> liste  = null;
-  private boolean         notFin         = true;
+  private volatile boolean notFin         = true;
 
   public CollectDatex(ArrayList<D2LogicalModel> liste,
                       ProcessMessage            processMessage)

@@ -87,8 +87,10 @@ public class CollectSnapshot implements Terminable
 					}
 				}
 				catch( WebServiceException e )
-				{}
-				// A WebServiceException is ignored and collect stays true, so the fetch is tried
+				{
+					Log.error( "CollectSnapshot : echec du telechargement " + e.getMessage() );
+				}
+				// A WebServiceException is logged and collect stays true, so the fetch is tried
 				// again after the retry delay.
 				this.waitRetry();
 			}

@@ -8,7 +8,7 @@ public abstract class AbstractTerminable implements Terminable {
 	 * Read only between calls to tachePrincipale, so a stop request takes effect after the current
 	 * call returns.
 	 */
-	protected boolean notFin = true;
+	protected volatile boolean notFin = true;
 	
 	public abstract void tachePrincipale();
 	

@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 public class CamMiddlewareEvents implements AdaptiveMessageListener,Terminable {	
 	private ArrayList<CAM> liste = null;
-	private boolean notFin=true;
+	private volatile boolean notFin=true;
 	private boolean connected=false;
 	
 	/** Choir Application id. */
@@ -65,7 +65,9 @@ public class CamMiddlewareEvents implements AdaptiveMessageListener,Terminable {
 		NetworkMessage nw = (NetworkMessage) message;
 		
 		try {
-			cptCour = 0;
+			synchronized (this) {
+				cptCour = 0;
+			}
 			// The payload from formatData(1) is decoded as UTF-8 JSON.
 			String result = new String(nw.formatData(1),"UTF-8");			
 			jSONObject = new JSONObject(result);
@@ -94,6 +96,10 @@ public class CamMiddlewareEvents implements AdaptiveMessageListener,Terminable {
 		return null;
 	}
 	
+	private synchronized int incCptCour() {
+		return ++cptCour;
+	}
+
 	private void sleep(long time) {
 		try {
 			Thread.sleep(time);
@@ -131,8 +137,7 @@ public class CamMiddlewareEvents implements AdaptiveMessageListener,Terminable {
 				}
 				sleep(1000);				
 			} else {								
-				cptCour++;
-				if (cptCour>6) {
+				if (incCptCour()>6) {
 					Log.error("CamMiddlewareEvent : deconnecté du middleware ..");
 					// Teardown and reset happen only when a pubsub service exists. Errors on
 					// unsubscribe or unregister are ignored, and client is set to null so the next
@@ -147,7 +152,9 @@ public class CamMiddlewareEvents implements AdaptiveMessageListener,Terminable {
 						client.stop();
 						client = null;
 						connected = false;
-						cptCour=0;
+						synchronized (this) {
+							cptCour=0;
+						}
 					}
 				} else {
 					Log.info("CamMiddlewareEvent : tout va bien...cptcam : "+cptCam);

@@ -33,7 +33,7 @@ import org.json.JSONObject;
 
 public class DenmMiddlewareEvents implements AdaptiveMessageListener, Terminable {
 	private ArrayList<DENM> liste = null;
-	private boolean notFin = true;
+	private volatile boolean notFin = true;
 	private boolean connected = false;
 	private static final int APPLICATIONID = 10008;
 	private static final int MESSAGE_ID_DENM_IN = 45;
@@ -74,7 +74,9 @@ public class DenmMiddlewareEvents implements AdaptiveMessageListener, Terminable
 		try {
 			// Reset before decoding, so a publication that fails to parse still counts as proof
 			// the link is alive.
-			cptCour = 0;
+			synchronized (this) {
+				cptCour = 0;
+			}
 			String s = new String(nm.formatData(1), "UTF-8");
 			JSONObject json = new JSONObject(s);
 			DENM denm = V2XDenmFactory.getDENM();
@@ -107,6 +109,10 @@ public class DenmMiddlewareEvents implements AdaptiveMessageListener, Terminable
 		} catch (InterruptedException e) {
 		}
 
+	}
+
+	private synchronized int incCptCour() {
+		return ++cptCour;
 	}
 
 	@Override
@@ -143,7 +149,7 @@ public class DenmMiddlewareEvents implements AdaptiveMessageListener, Terminable
 				// Each pass here sleeps 10 s and each publication resets cptCour to 0, so the
 				// seventh idle check, about a minute after the last publication, drops the
 				// subscription and client; the next pass reconnects.
-				if ((null != ps) && (++cptCour > 6)) {
+				if ((null != ps) && (incCptCour() > 6)) {
 					// pas de denm depuis 1 minute environ
 					try {
 						ps.unsubscribe(subscriptionId);

@@ -55,10 +55,12 @@ public class ProcessMessage implements Runnable, IProcessMessageDenm {
 	private Evenement eventByDenmActionIdGet(ActionID actionId) {
 		Evenement ret = null;
 
-		for (Evenement e : liste) {
-			// No break, so when several events match, the last one wins.
-			if (e.isActionID(actionId)) {
-				ret = e;
+		synchronized (liste) {
+			for (Evenement e : liste) {
+				// No break, so when several events match, the last one wins.
+				if (e.isActionID(actionId)) {
+					ret = e;
+				}
 			}
 		}
 
@@ -124,7 +126,7 @@ public class ProcessMessage implements Runnable, IProcessMessageDenm {
 		// A cancelled or ended event that never started is dropped without being forwarded; a
 		// started one is forwarded with its new state.
 		if (doDelete) {
-			liste.remove(event);
+			delEvenement(event);
 		} else if ((ret) && (null != event)) {
 			// envoyer l'event sur IHM et datex
 			if (null != listeDatexOut) {
@@ -169,6 +171,10 @@ public class ProcessMessage implements Runnable, IProcessMessageDenm {
 						event.setSituation(situation);
 					} else if (isIvi(situation)) {
 						ivi = dtim.iviMessageGet(situation, name);
+						if (null == ivi) {
+							Log.error("Ivi null pas d'envoi");
+							return false;
+						}
 						// le message est un affichage variable, on le conserve
 						ivi.mandatory().iviStatus().setValue(1L);
 						event.setIvi(ivi);
@@ -176,6 +182,10 @@ public class ProcessMessage implements Runnable, IProcessMessageDenm {
 						Log.info("Message Datex (vms) mis a jour " + ref);
 					} else {
 						denm = dtdm.denmMessageGet(situation);
+						if (null == denm) {
+							Log.error("Denm null pas d'envoi");
+							return false;
+						}
 						event.setDenm(denm);
 						event.setSituation(situation);
 						Log.info("Message Datex mis a jour " + ref);
@@ -239,7 +249,7 @@ public class ProcessMessage implements Runnable, IProcessMessageDenm {
 					Log.error("ProgessMessage : pas de liste de diffusion des evenements");
 				}
 			}
-			liste.remove(event);
+			delEvenement(event);
 		} else if ((ret) && (null != event)) {
 
 			// envoyer le message de mise à jour sur IHM et Datex
@@ -288,10 +298,12 @@ public class ProcessMessage implements Runnable, IProcessMessageDenm {
 			SituationRecord situationRecord = situation.getSituationRecord().get(0); // on prend le premier
 			String s = situationRecord.getSituationRecordCreationReference();
 			if (null != s) {
-				for (Evenement e : liste) {
-					if (e.isReference(s)) {
-						event = e;
-						break;
+				synchronized (liste) {
+					for (Evenement e : liste) {
+						if (e.isReference(s)) {
+							event = e;
+							break;
+						}
 					}
 				}
 			}
@@ -300,11 +312,15 @@ public class ProcessMessage implements Runnable, IProcessMessageDenm {
 	}
 
 	public void delEvenement(Evenement evenement) {
-		liste.remove(evenement);
+		synchronized (liste) {
+			liste.remove(evenement);
+		}
 	}
 
 	public void addEvenement(Evenement evenement) {
-		liste.add(evenement);
+		synchronized (liste) {
+			liste.add(evenement);
+		}
 	}
 
 	public void setDatexOut(ArrayList<Evenement> listeDatexOut) {
@@ -409,6 +425,7 @@ public class ProcessMessage implements Runnable, IProcessMessageDenm {
 				}
 			} catch (InterruptedException e) {
 				e.printStackTrace();
+				notFin = false;
 			}
 		}
 	}
@@ -425,6 +442,10 @@ public class ProcessMessage implements Runnable, IProcessMessageDenm {
 			String ref = DatexUtil.iviIdentificationNumberGet(publication);
 			
 			ivi = dtim.iviMessageGet(publication);
+			if (null == ivi) {
+				Log.error("Impossible de traduire le VmsMessage");
+				return false;
+			}
 			ivi.mandatory().iviStatus().setValue(1L);
 			event.setIvi(ivi);
 			event.setVmsPublication(publication);
@@ -446,7 +467,7 @@ public class ProcessMessage implements Runnable, IProcessMessageDenm {
 			}
 		
 		if (doDelete) {
-			liste.remove(event);
+			delEvenement(event);
 		} else if ((ret) && (null != event)) {
 
 			// envoyer le message de mise à jour sur IHM et Datex
@@ -471,11 +492,13 @@ public class ProcessMessage implements Runnable, IProcessMessageDenm {
 		// A null identification number matches nothing; only events holding a VMS publication are
 		// compared.
 		if (null != s) {
-			for (Evenement e : liste) {
-				if (null != e.getVmsPublication()) {
-					if (DatexUtil.iviIdentificationNumberGet(e.getVmsPublication()).equals(s)) {
-						ret = e;
-						break;
+			synchronized (liste) {
+				for (Evenement e : liste) {
+					if (null != e.getVmsPublication()) {
+						if (s.equals(DatexUtil.iviIdentificationNumberGet(e.getVmsPublication()))) {
+							ret = e;
+							break;
+						}
 					}
 				}
 			}

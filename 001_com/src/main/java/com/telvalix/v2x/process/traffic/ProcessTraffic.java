@@ -25,7 +25,7 @@ import java.util.TimeZone;
 public class ProcessTraffic implements Terminable {
     private ArrayList<MeasuredDataPublication> liste = null;
     private ArrayList<ProcessZone> listeZones = new ArrayList<ProcessZone>();
-    private boolean notFin = true;
+    private volatile boolean notFin = true;
     private String  referenceId = "";
     
     /** Déclarer à quelle liste ajouter les messages.   */

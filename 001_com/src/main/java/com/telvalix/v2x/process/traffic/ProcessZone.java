@@ -262,6 +262,9 @@ public class ProcessZone {
                     b = areTheSame(
                             local.getMeasurementSpecificCharacteristics(),
                             other.getMeasurementSpecificCharacteristics());
+                    if (!b) {
+                        break;
+                    }
                 }
             }
         }

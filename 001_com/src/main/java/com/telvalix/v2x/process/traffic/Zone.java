@@ -66,8 +66,9 @@ public class Zone {
              if (3<=lg.getLocationContainedInGroup().size()) {
                  int i = 0; // Nb points
                  for(Location oneLoc : lg.getLocationContainedInGroup() ) {
-                     // Entries that are not points with coordinates are skipped and not counted. A
-                     // fifth usable point would index past the array.
+                     // Entries that are not points with coordinates are skipped and not counted.
+                     // Usable points beyond the fourth are ignored.
+                     if (NB_POINTS <= i) {break;}
                      if(! (oneLoc instanceof Point)) {continue;}
                      // Seul ce cas nous convient
                      Point p = (Point) oneLoc;
@@ -109,9 +110,10 @@ public class Zone {
                                        double bearing) {
          boolean b =isInside(Latitude, Longitude) ;
          if (b && oriented) {
-             // The heading difference taken modulo 360 must stay under DELTA. Bearing 10 against
-             // direction 350 gives 20, which is accepted.
-             b = Math.abs((360+bearing-direction)%360)<DELTA;
+             // The heading difference taken modulo 360 must stay under DELTA on either side.
+             // Bearing 10 against direction 350 gives 20, which is accepted.
+             double d = Math.abs((360+bearing-direction)%360);
+             b = d<DELTA || 360-d<DELTA;
              if (false == b ) {
                  Log.debug("Mal oriente");
              }

@@ -239,10 +239,14 @@ public class Rsu {
 			// lecture des proprietes exploitable via les get de la classe
 			FileInputStream file;
 			file = new FileInputStream (getConfigFileName());
+			try {
 			// The table is static and shared by every Rsu instance. load adds or overwrites keys
 			// but never removes them, so after setConfig, keys from an earlier file remain unless
 			// the new file redefines them.
 			properties.load(file);
+			} finally {
+				file.close();
+			}
 		
 		} catch (IOException e) {
 			Log.error("Rsu : pas de fichier de propriete "+getConfigFileName());
@@ -694,9 +698,9 @@ public class Rsu {
 			long keep=rsu.getPropertyLong(EVENT_CLIENT_PROP+"."+cpt+"."+KEEP_ALIVE_PROP,KEEP_ALIVE_VAL);
 			// An entry without a url is skipped, so gaps in the indices are allowed.
 			if (null==var) continue;
-			// Each entry that has a url needs a type here. Only the exact value "onEvent" sets the
+			// A missing type gives false. Only the exact value "onEvent" sets the
 			// flag to true.
-			list.add(new ListenerDatex (var,type.equals(TYPE_VAL),period,keep));
+			list.add(new ListenerDatex (var,TYPE_VAL.equals(type),period,keep));
 		}
 		String url=rsu.getProperty(WS_SAGT_EVENT_CLIENT_PROP, null);;
 		if (null!=url) {

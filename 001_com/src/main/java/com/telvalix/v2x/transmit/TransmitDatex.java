@@ -148,10 +148,13 @@ public class TransmitDatex implements Terminable {
 		// A null listener is ignored. Each listener gets its own thread, named after its URL.
 		if(null != listenerDatex) {
 			SupplierPushThread diffuseur = new SupplierPushThread(listenerDatex);
-			new Thread(diffuseur, "Tache diffusion datex : " + listenerDatex.getUrl()).start();
 			synchronized (diffuseurs) {
 				diffuseurs.add(diffuseur);
+				if(!notFin) {
+					diffuseur.setNotFin(notFin);
+				}
 			}
+			new Thread(diffuseur, "Tache diffusion datex : " + listenerDatex.getUrl()).start();
 		}
 	}
 }

@@ -112,7 +112,10 @@ public class CollectSnapshot implements Terminable
 			{
 				// getRetry() returns 0 when info is null, and wait(0) blocks until a notify, for
 				// example from setNotFin.
-				this.liste.wait( this.getRetry() );
+				if( this.notFin )
+				{
+					this.liste.wait( this.getRetry() );
+				}
 			}
 			catch( InterruptedException e )
 			{

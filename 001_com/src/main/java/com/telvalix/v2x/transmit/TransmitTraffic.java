@@ -49,11 +49,12 @@ public class TransmitTraffic implements Terminable {
 						if(0 != liste.size()) {
 							newListe.addAll(liste.subList(0, liste.size()));
 							liste.clear();
+						} else if (notFin) {
+							// When the list is empty, the loop blocks with no timeout until something notifies
+							// on liste. Producers must notify after adding, or new measures stay
+							// queued until the next notify or setNotFin.
+							liste.wait();
 						}
-						// After draining, the loop blocks with no timeout until something notifies
-						// on liste. Producers must notify after adding, or new measures stay
-						// queued until the next notify or setNotFin.
-						liste.wait();
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}

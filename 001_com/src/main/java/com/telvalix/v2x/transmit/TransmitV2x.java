@@ -384,13 +384,16 @@ public class TransmitV2x implements Runnable, AdaptiveMessageListener {
 		if ( null == pubsubIvi ) {
 			clientIvi = new Client();
 			try {
-				// Connection failures are only printed, and the code still asks this client for
-				// its pubsub service and subscribes.
+				// Connection failures are printed, and the client is stopped so the next call
+				// tries again.
 				clientIvi.connect(Rsu.getMiddlewareHost(), (int) Rsu.getMiddlewarePort(), IVI_TRIGGER_APP_ID);
 			} catch (ChoirAlreadyConnectedException e) {
 				e.printStackTrace();
 			} catch (ChoirServerConnectionException e) {
 				e.printStackTrace();
+				clientIvi.stop();
+				clientIvi = null;
+				return null;
 			}
 			// The service is created lazily and only when pubsubIvi is null. Closing resets it, so
 			// the next call builds a new client.
@@ -405,13 +408,12 @@ public class TransmitV2x implements Runnable, AdaptiveMessageListener {
 
 	private void closePubsubServiceIvi() {
 		
-		// The service reference is cleared only when a subscription id is held. The client is
-		// stopped either way.
+		// The service reference is cleared and the client is stopped either way.
 		if ( -1 != subscriptionIdIvi ) {
 			pubsubIvi.unsubscribe(subscriptionIdIvi);
-			pubsubIvi = null;
 			subscriptionIdIvi = -1;
 		}
+		pubsubIvi = null;
 		
 		if ( null != clientIvi ) {
 			
@@ -431,6 +433,9 @@ public class TransmitV2x implements Runnable, AdaptiveMessageListener {
 				e.printStackTrace();
 			} catch (ChoirServerConnectionException e) {
 				e.printStackTrace();
+				clientDenm.stop();
+				clientDenm = null;
+				return null;
 			}
 			// The same lazy rule applies to DENM: a new client is built whenever pubsubDenm is
 			// null.
@@ -448,9 +453,9 @@ public class TransmitV2x implements Runnable, AdaptiveMessageListener {
 		// As for IVI, the DENM client is stopped even when no subscription was recorded.
 		if ( -1 != subscriptionIdDenm ) {
 			pubsubDenm.unsubscribe(subscriptionIdDenm);
-			pubsubDenm = null;
 			subscriptionIdDenm = -1;
 		}
+		pubsubDenm = null;
 		
 		if ( null != clientDenm ) {
 			

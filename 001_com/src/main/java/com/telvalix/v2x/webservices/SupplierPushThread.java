@@ -109,7 +109,7 @@ public class SupplierPushThread extends AbstractTerminable {
                         }
                     } else {
                     	now.add(GregorianCalendar.SECOND, Math.max(PERIODE_MIN, (int)listener.getPeriode()));
-                        if (now.before(nextDiffusion)) {
+                        if (now.after(nextDiffusion)) {
                             diffuser();
                             
                             nextDiffusion = now;
@@ -120,6 +120,7 @@ public class SupplierPushThread extends AbstractTerminable {
                 keepAlive();
             }
     	}
+    	keepAlive();
     }
 
     /**

@@ -5,6 +5,7 @@ import fr.ralvetia.choir.api.internals.cache.CacheMap;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Locale;
 import java.util.Map;
 
 import org.msgpack.core.MessageBufferPacker;
@@ -22,7 +23,7 @@ public class CacheMessageHelper {
 	 */
 	private static String sanitizeKey(String key){
 
-		return key.toLowerCase();
+		return key.toLowerCase(Locale.ROOT);
 	}
 	
 	/**

@@ -5,6 +5,7 @@ import fr.ralvetia.choir.api.exception.CacheKeyException;
 import fr.ralvetia.choir.api.exception.CacheNullEntryException;
 
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import org.json.JSONArray;
@@ -54,7 +55,7 @@ public class CacheMap extends LinkedHashMap<String, Object> {
   }
 
   private String sanitizeKey(String key) {
-    return key.toLowerCase();
+    return key.toLowerCase(Locale.ROOT);
   }
 
   /**

@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Map.Entry;
 import java.util.Set;
@@ -123,7 +124,7 @@ public class MIB extends LinkedHashMap<String, Object>{
     private String sanitizeKey(String key) {
         // Rules and values are both stored under this form, so "Radio.Power" and "radio.power"
         // address one entry.
-        return key.toLowerCase();
+        return key.toLowerCase(Locale.ROOT);
     }
     
     /*

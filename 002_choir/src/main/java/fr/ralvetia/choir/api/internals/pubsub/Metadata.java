@@ -3,6 +3,7 @@ package fr.ralvetia.choir.api.internals.pubsub;
 import fr.ralvetia.choir.api.exception.MetadataKeyException;
 
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -28,7 +29,7 @@ public class Metadata {
 	
 	private String sanitizeKey(String key) {
 		// Lowercasing makes "Speed" and "speed" the same entry.
-		return key.toLowerCase();
+		return key.toLowerCase(Locale.ROOT);
 	}
 
 	public void attachData(String name, Object data) throws MetadataKeyException {

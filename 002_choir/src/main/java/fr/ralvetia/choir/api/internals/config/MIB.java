@@ -29,6 +29,7 @@ import javax.xml.transform.stream.StreamResult;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NamedNodeMap;
+import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
@@ -329,6 +330,12 @@ public class MIB extends LinkedHashMap<String, Object>{
     /*
      * Standard Map structure reimplementation with type checking
      */
+    private static byte[] unboxByteArray(Byte[] boxed) {
+        byte[] unboxed = new byte[boxed.length];
+        for (int k = 0; k < boxed.length; k++) unboxed[k] = boxed[k];
+        return unboxed;
+    }
+
     private Object normalizeObjectType(Object value) {
         // Null stays null, which get later treats as absent. Example: Integer 5 is stored as Long
         // 5 and Float 1.5f as Double 1.5; byte arrays are copied so later changes by the caller do
@@ -623,7 +630,7 @@ public class MIB extends LinkedHashMap<String, Object>{
     public byte[] getByteArray(String key){
         Object value = get(key);
         if (value==null) return null;
-        else if (value instanceof Byte[]) return (byte[]) (byte[])value;
+        else if (value instanceof Byte[]) return unboxByteArray((Byte[]) value);
         else if (value instanceof byte[]) return (byte[]) value;
         else if (value instanceof String) return (byte[]) Utility.hexStringToByteArray((String) value);
 
@@ -637,7 +644,7 @@ public class MIB extends LinkedHashMap<String, Object>{
     public byte[] getByteArray(String key, byte[] defaultValue){
         // An invalid key throws here too; other non-array types yield the default.
         Object value = get(key);
-        if (value instanceof Byte[]) return (byte[]) (byte[])value;
+        if (value instanceof Byte[]) return unboxByteArray((Byte[]) value);
         else if (value instanceof byte[]) return (byte[]) value;
         else if (value instanceof String) return (byte[]) Utility.hexStringToByteArray((String) value);
         return defaultValue;
@@ -675,7 +682,7 @@ public class MIB extends LinkedHashMap<String, Object>{
  
         for (i=0;i<childList.getLength();i++){
 
-            if (childList.item(i).getNodeName()!="#text"){  
+            if (childList.item(i).getNodeType()==Node.ELEMENT_NODE){  
                 NamedNodeMap attributeList=childList.item(i).getAttributes();
 
                 for (j=0; j<attributeList.getLength();j++){
@@ -721,6 +728,7 @@ public class MIB extends LinkedHashMap<String, Object>{
 
             while (iter.hasNext()){
                 objname=iter.next();
+                if (objname.indexOf(".")<0 || this.get(objname)==null) continue;
                 elementName=objname.substring(0, objname.indexOf("."));
                 
                 cur = createrHelper.get(elementName);

@@ -18,11 +18,13 @@ public class CaGetCamRep implements ChoirMessageContent {
 	
 	public CaGetCamRep(long stationId) {
 		this.stationId = stationId;
+		this.getStationId = stationId;
 		this.camJSON = null;
 	}
 	
 	public CaGetCamRep(long stationId, String camJSON) {
 		this.stationId = stationId;
+		this.getStationId = stationId;
 		this.camJSON = camJSON;
 	}
 

@@ -22,8 +22,12 @@ public class CacheListRep implements ChoirMessageContent {
 	public void encode(IoByteBuffer bb) throws UnsupportedEncodingException {
 		bb.putInt(cacheId);
 		bb.putShort((short) 0);
-		bb.putShort((short)adu.length);
-		bb.put(adu);
+		if (adu != null) {
+			bb.putShort((short)adu.length);
+			bb.put(adu);
+		} else {
+			bb.putShort((short) 0);
+		}
 	}
 	
 	public int getEncodedLength() {

@@ -31,8 +31,10 @@ public class CacheNotifyReq implements ChoirMessageContent {
 		bb.put(updateType);
 		bb.putInt(registerId);
 		bb.putLong(objectId);
-		bb.putInt(keyChanged.length);
-		bb.put(keyChanged);
+		bb.putInt(keyChanged == null ? 0 : keyChanged.length);
+		if (keyChanged != null) {
+			bb.put(keyChanged);
+		}
 		bb.putShort((short) 0);
 		if ((cache == null)){
 			bb.putShort((short)0);
@@ -45,10 +47,11 @@ public class CacheNotifyReq implements ChoirMessageContent {
 	
 	public int getEncodedLength() {
 		int length = 0;
+		int keyLen = (keyChanged == null) ? 0 : keyChanged.length;
 		if (cache != null) {
-			length = 1+4+8+4 + keyChanged.length + cache.length;
+			length = 1+4+8+4 + keyLen + 2+2 + cache.length;
 		} else {
-			length = 1+4+8+4 + keyChanged.length;	
+			length = 1+4+8+4 + keyLen + 2+2;	
 		}
 		
 		return length;

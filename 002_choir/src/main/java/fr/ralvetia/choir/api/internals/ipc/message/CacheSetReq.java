@@ -26,8 +26,10 @@ public class CacheSetReq implements ChoirMessageContent {
 		bb.putInt(cacheId);
 		bb.putLong(objectId);
 		bb.putShort((short) 0);
-		bb.putShort((short)adu.length);
-		bb.put(adu);
+		bb.putShort((short)(adu != null ? adu.length : 0));
+		if (adu != null) {
+			bb.put(adu);
+		}
 	}
 	
 	public int getEncodedLength() {

@@ -5,6 +5,7 @@ import fr.ralvetia.choir.lib.IoByteBuffer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
+import java.nio.charset.Charset;
 
 /**
  * Layout: socket ID (1 byte), destination length (1 byte), destination as UTF-8, payload length (4
@@ -37,8 +38,9 @@ public class ChSendMsgReq implements ChoirMessageContent {
     public void encode(IoByteBuffer bb) throws UnsupportedEncodingException {
         bb.put((byte) socketId);
         // The length prefix is one byte, so only its low 8 bits are written.
-        bb.put((byte) destinationId.length());
-        bb.put(destinationId.getBytes("UTF-8"));
+        byte[] destIdBytes = destinationId.getBytes("UTF-8");
+        bb.put((byte) destIdBytes.length);
+        bb.put(destIdBytes);
         bb.putInt(adu.length);
         bb.put(adu);
     }
@@ -91,6 +93,6 @@ public class ChSendMsgReq implements ChoirMessageContent {
     @Override
     public int getEncodedLength() {
         // 6 covers the socket byte, the length byte and the 4-byte payload length.
-        return 6 + destinationId.length() + adu.length;
+        return 6 + destinationId.getBytes(Charset.forName("UTF-8")).length + adu.length;
     }
 }

@@ -4,6 +4,7 @@ import fr.ralvetia.choir.api.internals.ipc.ChoirMessageContent;
 import fr.ralvetia.choir.lib.IoByteBuffer;
 
 import java.io.UnsupportedEncodingException;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Layout: name length (1 byte), name as UTF-8, instance ID (2 bytes), flags (1 byte), one zero
@@ -37,8 +38,9 @@ public class ConfigMibRep implements ChoirMessageContent {
 
     @Override
     public void encode(IoByteBuffer bb) throws UnsupportedEncodingException {
-        bb.put((byte) serviceName.length());
-        bb.put(serviceName.getBytes("UTF-8"));
+        byte[] serviceNameBytes = serviceName.getBytes("UTF-8");
+        bb.put((byte) serviceNameBytes.length);
+        bb.put(serviceNameBytes);
         bb.putShort((short) instanceId);
         bb.put((byte) flags);
         bb.put((byte) 0);
@@ -78,7 +80,7 @@ public class ConfigMibRep implements ChoirMessageContent {
     @Override
     public int getEncodedLength() {
         // Seven fixed bytes: name length, instance ID (2), flags, padding, payload length (2).
-        return 1 + serviceName.length() + 2 + 1 + 1 + 2 + (adu != null ? adu.length : 0);
+        return 1 + serviceName.getBytes(StandardCharsets.UTF_8).length + 2 + 1 + 1 + 2 + (adu != null ? adu.length : 0);
     }
 
     public String getServiceName() {

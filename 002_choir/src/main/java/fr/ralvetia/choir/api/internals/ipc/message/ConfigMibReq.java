@@ -4,6 +4,7 @@ import fr.ralvetia.choir.api.internals.ipc.ChoirMessageContent;
 import fr.ralvetia.choir.lib.IoByteBuffer;
 
 import java.io.UnsupportedEncodingException;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Same layout as the reply: name length, UTF-8 name, 2-byte instance ID, flags, zero padding byte,
@@ -36,8 +37,9 @@ public class ConfigMibReq implements ChoirMessageContent {
 
     @Override
     public void encode(IoByteBuffer bb) throws UnsupportedEncodingException {
-        bb.put((byte) serviceName.length());
-        bb.put(serviceName.getBytes("UTF-8"));
+        byte[] serviceNameBytes = serviceName.getBytes("UTF-8");
+        bb.put((byte) serviceNameBytes.length);
+        bb.put(serviceNameBytes);
         bb.putShort((short) instanceId);
         bb.put((byte) flags);
         bb.put((byte) 0);
@@ -75,7 +77,7 @@ public class ConfigMibReq implements ChoirMessageContent {
     @Override
     public int getEncodedLength() {
         // 7 fixed bytes: name length, instance ID (2), flags, padding, payload length (2).
-        return 7 + serviceName.length() + (adu != null ? adu.length : 0);
+        return 7 + serviceName.getBytes(StandardCharsets.UTF_8).length + (adu != null ? adu.length : 0);
     }
 
     public String getServiceName() {

@@ -4,6 +4,7 @@ import fr.ralvetia.choir.api.internals.ipc.ChoirMessageContent;
 import fr.ralvetia.choir.lib.IoByteBuffer;
 
 import java.io.UnsupportedEncodingException;
+import java.nio.charset.Charset;
 
 /**
  * Layout: name length (1 byte), UTF-8 name, instance ID (2 bytes), flags (1 byte), zero padding
@@ -32,8 +33,9 @@ public class ConfigRep implements ChoirMessageContent {
 
     @Override
     public void encode(IoByteBuffer bb) throws UnsupportedEncodingException {
-        bb.put((byte) serviceName.length());
-        bb.put(serviceName.getBytes("UTF-8"));
+        byte[] serviceNameBytes = serviceName.getBytes("UTF-8");
+        bb.put((byte) serviceNameBytes.length);
+        bb.put(serviceNameBytes);
         bb.putShort((short) instanceId);
         bb.put((byte) flags);
         bb.put((byte) 0);
@@ -71,7 +73,7 @@ public class ConfigRep implements ChoirMessageContent {
     @Override
     public int getEncodedLength() {
         // 7 fixed bytes plus the name and payload.
-        return 7 + serviceName.length() + (adu != null ? adu.length : 0);
+        return 7 + serviceName.getBytes(Charset.forName("UTF-8")).length + (adu != null ? adu.length : 0);
     }
 
     public String getServiceName() {

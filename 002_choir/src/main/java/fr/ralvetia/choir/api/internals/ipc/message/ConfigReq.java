@@ -4,6 +4,7 @@ import fr.ralvetia.choir.api.internals.ipc.ChoirMessageContent;
 import fr.ralvetia.choir.lib.IoByteBuffer;
 
 import java.io.UnsupportedEncodingException;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Layout: name length (1 byte), UTF-8 name, instance ID (2 bytes), flags (1 byte), zero padding
@@ -32,8 +33,9 @@ public class ConfigReq implements ChoirMessageContent {
 
     @Override
     public void encode(IoByteBuffer bb) throws UnsupportedEncodingException {
-        bb.put((byte) serviceName.length());
-        bb.put(serviceName.getBytes("UTF-8"));
+        byte[] serviceNameBytes = serviceName.getBytes("UTF-8");
+        bb.put((byte) serviceNameBytes.length);
+        bb.put(serviceNameBytes);
         bb.putShort((short) instanceId);
         bb.put((byte) flags);
         bb.put((byte) 0);
@@ -55,7 +57,7 @@ public class ConfigReq implements ChoirMessageContent {
     @Override
     public int getEncodedLength() {
         // 5 = 1 name length + 2 instance ID + 1 flags + 1 padding.
-        return 5 + serviceName.length();
+        return 5 + serviceName.getBytes(StandardCharsets.UTF_8).length;
     }
 
     public String getServiceName() {

@@ -35,8 +35,10 @@ public class PsDistributeRelRep implements ChoirMessageContent
         // status
         bb.putShort((short)0);
         // payload
-        bb.putShort((short)adu.length);
-        bb.put(adu);
+        bb.putShort((short)(adu != null ? adu.length : 0));
+        if (adu != null) {
+            bb.put(adu);
+        }
     }
     
     /**

@@ -38,11 +38,15 @@ public class PsDistributeReq implements ChoirMessageContent
         // flags
         bb.put((byte)flags);
         // metadata
-        bb.putShort((short)metadata.length);
-        bb.put(metadata);
+        bb.putShort((short)(metadata != null ? metadata.length : 0));
+        if (metadata != null) {
+            bb.put(metadata);
+        }
         // payload
-        bb.putShort((short)adu.length);
-        bb.put(adu);
+        bb.putShort((short)(adu != null ? adu.length : 0));
+        if (adu != null) {
+            bb.put(adu);
+        }
     }
     
     /**

@@ -44,8 +44,8 @@ public class PsDistributeRelReqV0 implements ChoirMessageContent
     }
     
     /**
-     * Returns the full PsDistributeRelReq, filling format 1, timeout -1 (none) and null metadata.
-     * A zero or negative length yields a null adu.
+     * Returns the full PsDistributeRelReq, filling format 1, timeout -1 (none) and empty metadata.
+     * A zero or negative length yields an empty adu.
      */
     public static PsDistributeRelReq decode(IoByteBuffer bb) throws UnsupportedEncodingException
     {
@@ -57,11 +57,11 @@ public class PsDistributeRelReqV0 implements ChoirMessageContent
         int aduLen = bb.getInt();
         if (aduLen <= 0) {
             return new PsDistributeRelReq(subscriptionId,
-                    1, requestId, -1, null, null);
+                    1, requestId, -1, new byte[0], new byte[0]);
         }
         byte[] adu = readBytes(bb, aduLen);
         return new PsDistributeRelReq(subscriptionId,
-                1, requestId, -1, null, adu);
+                1, requestId, -1, new byte[0], adu);
     }
     
     /**

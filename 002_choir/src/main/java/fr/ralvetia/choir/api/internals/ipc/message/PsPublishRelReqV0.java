@@ -67,15 +67,15 @@ public class PsPublishRelReqV0 implements ChoirMessageContent
         int publishSn = bb.getInt();
         // payload
         int aduLen = bb.getInt();
-        // The result is a PsPublishRelReq with format 1, timeout -1 and null metadata. A zero or
-        // negative length gives a null adu.
+        // The result is a PsPublishRelReq with format 1, timeout -1 and empty metadata. A zero or
+        // negative length gives an empty adu.
         if (aduLen <= 0) {
             return new PsPublishRelReq(messageId,
-                    1, publishSn, -1, null, null);
+                    1, publishSn, -1, new byte[0], new byte[0]);
         }
         byte[] adu = readBytes(bb, aduLen);
         return new PsPublishRelReq(messageId,
-                1, publishSn, -1, null, adu);
+                1, publishSn, -1, new byte[0], adu);
     }
     
     /**

@@ -41,7 +41,7 @@ public class PsPublishReqV0 implements ChoirMessageContent {
 	}
 	
 	/**
-	 * Decodes into a PsPublishReq with format 1 and no metadata. The destination id is read only
+	 * Decodes into a PsPublishReq with format 1 and empty metadata. The destination id is read only
 	 * to move past it.
 	 */
 	public static PsPublishReq decode(IoByteBuffer bb) throws UnsupportedEncodingException {
@@ -54,15 +54,15 @@ public class PsPublishReqV0 implements ChoirMessageContent {
 		
 		int messageId = bb.getShort() & 0xffff;
 		int aduLen = bb.getInt();
-		// A zero or negative payload length gives a request with a null payload.
+		// A zero or negative payload length gives a request with an empty payload.
 		if(aduLen <= 0) {
-			return new PsPublishReq(messageId, 1, null, null);
+			return new PsPublishReq(messageId, 1, new byte[0], new byte[0]);
 		}
 		
 		byte[] adu = readBytes(bb, aduLen);
 
 		// TODO: handle destId
-		return new PsPublishReq(messageId, 1, null, adu);
+		return new PsPublishReq(messageId, 1, new byte[0], adu);
 	}
 
 	/**

@@ -61,7 +61,7 @@ public class BasicNetworkMessage implements NetworkMessage {
 	@Override
 	public byte[] formatData(int format) throws PubsubException {
 		for(byte f: this.formattedAs) {
-			if(format == f) {
+			if((byte) format == f) {
 				return this.data;
 			}
 		}

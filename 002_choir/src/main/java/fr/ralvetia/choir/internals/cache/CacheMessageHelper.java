@@ -189,6 +189,8 @@ public class CacheMessageHelper {
 						// writes a length-3 header, then 3 bytes.
 						packer.packBinaryHeader(array.length);
 						packer.writePayload(array);
+				} else {
+					throw new IOException("Unsupported value type for key " + entry.getKey() + ": " + value.getClass().getName());
 				}
 			}
 		}

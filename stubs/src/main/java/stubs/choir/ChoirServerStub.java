@@ -651,25 +651,10 @@ public final class ChoirServerStub {
 			byte[] keys = CacheMessageHelper.encodeKeyList(changed);
 			byte[] map = CacheMessageHelper.encodeCacheObject(filter(after, g.keys));
 			CacheNotifyReq n = new CacheNotifyReq((byte) type, g.id, objectId, keys, map);
-			// CacheNotifyReq.getEncodedLength() leaves out the 4 bytes before the map.
-			send(g.conn, ChoirMessageType.CACHE_NOTIFY_REQ, nextSeq(), withLength(n, 21 + keys.length + map.length), 2);
+			send(g.conn, ChoirMessageType.CACHE_NOTIFY_REQ, nextSeq(), n, 2);
 			sent++;
 		}
 		return "notified " + sent + " registration(s) (type " + type + ")";
-	}
-
-	private static ChoirMessageContent withLength(ChoirMessageContent c, int length) {
-		return new ChoirMessageContent() {
-			@Override
-			public int getEncodedLength() {
-				return length;
-			}
-
-			@Override
-			public void encode(IoByteBuffer bb) throws java.io.UnsupportedEncodingException {
-				c.encode(bb);
-			}
-		};
 	}
 
 	// ---------------------------------------------------------------- config

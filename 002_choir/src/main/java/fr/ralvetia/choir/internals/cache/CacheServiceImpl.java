@@ -61,17 +61,23 @@ public class CacheServiceImpl implements ControlMessageListener,CacheService {
 													long objectId = notifyReq.getObjectId();
 													ArrayList<String> keyChangedList = null;
 													try {
-														keyChangedList = CacheMessageHelper.decodeKeyList(notifyReq.getKeyChanged());
+														keyChangedList = notifyReq.getKeyChanged() == null ? new ArrayList<String>() : CacheMessageHelper.decodeKeyList(notifyReq.getKeyChanged());
 													} catch (IOException e) {
 														ChoirLogger.logError(TAG, "msgpack error: "+e.getMessage());
 													}
 													// If the key list could not be decoded, the listener
 													// is still called, with a null keyChangedList.
 													try {
-														CacheMap dataCache = CacheMessageHelper.decodeCacheObject(notifyReq.getCache());
+														CacheMap dataCache = notifyReq.getCache() == null ? new CacheMap() : CacheMessageHelper.decodeCacheObject(notifyReq.getCache());
 														// The listener is looked up by the register id
 														// handed out by registerCacheEvent.
-														registerList.get(notifyReq.getRegisterId()).notifyDataCacheUpdate(updateType ,registerId , objectId ,keyChangedList ,dataCache);
+														DataCacheListener listener;
+													synchronized (registerList) {
+														listener = registerList.get(registerId);
+													}
+													if (listener != null) {
+														listener.notifyDataCacheUpdate(updateType ,registerId , objectId ,keyChangedList ,dataCache);
+													}
 													} catch (CacheTypeException e) {
 														ChoirLogger.logError(TAG, "type error: "+e.getMessage());
 													} catch (IOException e) {
@@ -97,7 +103,7 @@ public class CacheServiceImpl implements ControlMessageListener,CacheService {
 		try {
 			myMessRep = client.sendControlMessage(myMess);
 			listRep = (CacheListRep)myMessRep.getContent();
-			return CacheMessageHelper.decodeObjectList(listRep.getAdu());
+			return listRep.getAdu() == null ? new ArrayList<Long>() : CacheMessageHelper.decodeObjectList(listRep.getAdu());
 		} catch (NotYetConnectedException e) {
 			ChoirLogger.logError(TAG, "communication error: "+e.getMessage());
 		} catch (IOException e) {
@@ -176,8 +182,7 @@ public class CacheServiceImpl implements ControlMessageListener,CacheService {
 			choirMessageRep = client.sendControlMessage(choirMessageReq);
 			cacheSetRep = (CacheSetRep)choirMessageRep.getContent();
 			// Only statuses 2, 8 and 16 raise CacheException; any other status returns normally.
-			// An encoding IOException is only logged, so the caller also returns normally in that
-			// case.
+			// An encoding or send IOException is logged and raised as a CacheException.
 			switch (cacheSetRep.getStatus()) {
 			case 2:
 				throw new CacheException("invalid keys");
@@ -191,6 +196,7 @@ public class CacheServiceImpl implements ControlMessageListener,CacheService {
 
 		} catch (IOException e) {
 			ChoirLogger.logError(TAG, "msgpack error: "+e.getMessage());
+			throw new CacheException("msgpack error: "+e.getMessage());
 		}
 		
 	}
@@ -231,6 +237,7 @@ public class CacheServiceImpl implements ControlMessageListener,CacheService {
 			}
 		} catch (IOException e) {
 			ChoirLogger.logError(TAG, "msgpack error: "+e.getMessage());
+			throw new CacheException("msgpack error: "+e.getMessage());
 		}
 	}
 
@@ -259,11 +266,17 @@ public class CacheServiceImpl implements ControlMessageListener,CacheService {
 		ChoirMessage myMessage;
 		
 		// registerCacheList supplies the cache id recorded when this registerId was obtained.
-		unregisterReq = new CacheUnregisterReq(registerId,registerCacheList.get(registerId));
+		synchronized (registerList) {
+			unregisterReq = new CacheUnregisterReq(registerId,registerCacheList.get(registerId));
+		}
 		myMessage = new ChoirMessage(158, unregisterReq);
 		
 		try {
 			client.sendControlMessage(myMessage);
+			synchronized (registerList) {
+				registerList.remove(registerId);
+				registerCacheList.remove(registerId);
+			}
 			return (byte) 0;
 		} catch (Exception e) {
 			ChoirLogger.logError(TAG, "communication error: "+e.getMessage());
@@ -306,8 +319,10 @@ public class CacheServiceImpl implements ControlMessageListener,CacheService {
 			choirResponse = client.sendControlMessage(choirRequest);
 			registerRep = (CacheRegisterRep)choirResponse.getContent();
 			// A reused register id replaces the earlier listener and cache id.
-			registerList.put(registerRep.getRegisterId(),listener);
-			registerCacheList.put(registerRep.getRegisterId(),cacheId);
+			synchronized (registerList) {
+				registerList.put(registerRep.getRegisterId(),listener);
+				registerCacheList.put(registerRep.getRegisterId(),cacheId);
+			}
 			return registerRep.getRegisterId();
 		} catch (NotYetConnectedException | IOException e) {
 			ChoirLogger.logError(TAG, " communication error: "+e.getMessage());

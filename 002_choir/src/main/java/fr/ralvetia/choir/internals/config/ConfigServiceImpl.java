@@ -416,7 +416,7 @@ public class ConfigServiceImpl implements ConfigService, ControlMessageListener 
             // When an earlier step already set bit 1, the error reply carries both 1 and 4. The
             // requesting methods test bit 1 first, so a request of 3 whose stop succeeded but
             // whose start threw raises no ConfigException on their side.
-            return new ConfigRep(serviceName, instanceId, responseFlags | 4, e.getMessage().getBytes());
+            return new ConfigRep(serviceName, instanceId, responseFlags | 4, (e.getMessage() != null ? e.getMessage() : e.toString()).getBytes());
         }
 
         return new ConfigRep(serviceName, instanceId, responseFlags, null);
@@ -474,7 +474,7 @@ public class ConfigServiceImpl implements ConfigService, ControlMessageListener 
 
         } catch (IOException | ConfigException e) {
             ChoirLogger.logWarning(TAG, "Error while querying MIB on service " + serviceName + " " + e.getMessage());
-            return new ConfigMibRep(serviceName, instanceId, responseFlags | 8, e.getMessage().getBytes());
+            return new ConfigMibRep(serviceName, instanceId, responseFlags | 8, (e.getMessage() != null ? e.getMessage() : e.toString()).getBytes());
         }
     }
 

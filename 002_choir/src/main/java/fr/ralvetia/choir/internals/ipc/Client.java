@@ -25,6 +25,7 @@ import fr.ralvetia.choir.utility.TimeUtility;
 import java.io.EOFException;
 import java.io.IOException;
 import java.net.InetSocketAddress;
+import java.nio.ByteBuffer;
 import java.nio.channels.ClosedChannelException;
 import java.nio.channels.NotYetConnectedException;
 import java.nio.channels.SelectionKey;
@@ -121,7 +122,12 @@ public final class Client implements Runnable {
 		// propagates, and no client is returned.
 		Client client = new Client();
 		client.connect(NO_APPID);
-		client.configService.declareService(serviceName, instanceId, service);
+		try {
+			client.configService.declareService(serviceName, instanceId, service);
+		} catch (ConfigException e) {
+			client.stop();
+			throw e;
+		}
 		return client;
 	}
 
@@ -138,8 +144,8 @@ public final class Client implements Runnable {
 	 */
 	public Client() {
 
-		// stop() calls shutdownNow on this executor, so afterwards it accepts no further task,
-		// including the one doConnect submits.
+		// stop() calls shutdownNow on this executor, so afterwards it accepts no further task;
+		// doConnect then creates a new one before submitting the receiver.
 		es = Executors.newSingleThreadExecutor();
 		cmQueueMap = new HashMap<Integer, BlockingQueue<ChoirMessage>>();
 		pubsubService = new PubsubServiceImpl(this);
@@ -304,6 +310,17 @@ public final class Client implements Runnable {
 
 		connectCalled = true;
 
+		// After stop(), the old receiver thread closes the channel field on its way out, so it
+		// must be gone before a new channel takes that field.
+		if (es.isShutdown()) {
+			try {
+				es.awaitTermination(TIMEOUT_MS, TimeUnit.MILLISECONDS);
+			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+			}
+			es = Executors.newSingleThreadExecutor();
+		}
+
 		try {
 			socketChannel = SocketChannel.open();
 			socketChannel.socket().setTcpNoDelay(true);
@@ -316,10 +333,17 @@ public final class Client implements Runnable {
 				try {
 					Thread.sleep(100);
 				} catch (InterruptedException e) {
-
+					Thread.currentThread().interrupt();
+					throw new IOException("Interrupted while connecting", e);
 				}
 			}
 		} catch (IOException e) {
+			if (socketChannel != null) {
+				try {
+					socketChannel.close();
+				} catch (IOException ex) {
+				}
+			}
 			throw new ChoirServerConnectionException(
 					"Failed to establish network connection: " + e.getMessage());
 		}
@@ -345,8 +369,12 @@ public final class Client implements Runnable {
 						"Server rejected the connection request");
 			}
 		} catch (IOException e) {
+			stop();
 			throw new ChoirServerConnectionException(
 					"Failed to send connection message: " + e.getMessage());
+		} catch (ChoirNetworkConnectionException e) {
+			stop();
+			throw e;
 		}
 
 		ChoirLogger.logDebug(TAG, "Connected to the server");
@@ -436,9 +464,13 @@ public final class Client implements Runnable {
 			// happen under the same lock on the channel. Only a write of zero bytes is reported as
 			// failure.
 			cm.write(writeBuffer);
-			if (socketChannel.write(writeBuffer.getByteBuffer()) <= 0) {
+			ByteBuffer buffer = writeBuffer.getByteBuffer();
+			if (socketChannel.write(buffer) <= 0) {
 				throw new IOException(
 						"Network error occurred: failed to send message");
+			}
+			while (buffer.hasRemaining()) {
+				socketChannel.write(buffer);
 			}
 		}
 	}
@@ -576,7 +608,10 @@ public final class Client implements Runnable {
 		// Writing bytes has to be done in one go, synchronize
 		synchronized (socketChannel) {
 			cm.write(writeBuffer);
-			socketChannel.write(writeBuffer.getByteBuffer());
+			ByteBuffer buffer = writeBuffer.getByteBuffer();
+			while (buffer.hasRemaining()) {
+				socketChannel.write(buffer);
+			}
 		}
 
 		return keepaliveFrequency;
@@ -790,14 +825,13 @@ public final class Client implements Runnable {
 	}
 
 	/**
-	 * Wraps e.getCause(), not e itself, so an IOException built without a cause yields a wrapper
-	 * with a null cause.
+	 * Wraps e itself as the cause, so the original error and its message are kept.
 	 */
 	private class DefaultChoirExceptionHandler implements
 			ChoirExceptionHandler {
 		@Override
 		public void catchException(final Exception e) throws IOException {
-			throw new ChoirNetworkConnectionException(e.getCause());
+			throw new ChoirNetworkConnectionException(e);
 		}
 	}
 

@@ -174,9 +174,12 @@ public final class PubsubServiceImpl implements PubsubService, ControlMessageLis
         }
 
         try {
-        	// TODO Handle concurrent requests ID
-        	int publishSn = requestSn;
-        	requestSn++;
+        	// Reserve a request ID that no concurrent request shares
+        	int publishSn;
+        	synchronized (this) {
+        		publishSn = requestSn;
+        		requestSn++;
+        	}
         	
         	NetworkMessage networkMessage = (NetworkMessage) message;
         	int format = networkMessage.getAvailableFormats()[0];

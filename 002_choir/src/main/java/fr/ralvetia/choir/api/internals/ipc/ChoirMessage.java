@@ -111,8 +111,7 @@ public final class ChoirMessage {
 			ChoirMessageContent content)
 	{
 		// Takes the next shared sequence number; the code defaults to 0.
-		this (CURRENT_API_VERSION, commandId, sequenceNumberCounter, 0, content);
-		sequenceNumberCounter = (sequenceNumberCounter + 1) % 65535;
+		this (CURRENT_API_VERSION, commandId, nextSequenceNumber(), 0, content);
 	}
 	
 	public ChoirMessage(
@@ -120,8 +119,16 @@ public final class ChoirMessage {
 			int code,
 			ChoirMessageContent content)
 	{
-		this (CURRENT_API_VERSION, commandId, sequenceNumberCounter, code, content);
+		this (CURRENT_API_VERSION, commandId, nextSequenceNumber(), code, content);
+	}
+
+	/**
+	 * Reserves the next shared sequence number, so that no two threads get the same one.
+	 */
+	private static synchronized int nextSequenceNumber() {
+		int n = sequenceNumberCounter;
 		sequenceNumberCounter = (sequenceNumberCounter + 1) % 65535;
+		return n;
 	}
 	
 	/**

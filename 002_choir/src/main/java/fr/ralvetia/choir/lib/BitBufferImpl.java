@@ -83,13 +83,17 @@ public class BitBufferImpl implements BitBuffer {
    @Override
    public void put(byte[] ba, int bitLength) throws Exception {
 
+      // An empty value writes nothing.
+      if (bitLength == 0) {
+         return;
+      }
       // ba must hold ceil(bitLength/8) bytes, so 17 bits need 3.
       if (ba.length < ( (bitLength - 1) >>> 3) + 1) {
          throw new Exception("Invalid bitLength="+bitLength);
       }
       
       if (this.bitPosition == 0) {
-         bb.put(ba);
+         bb.put(ba, 0, ( (bitLength - 1) >>> 3) + 1);
       }
       else {
                      
@@ -133,6 +137,9 @@ public class BitBufferImpl implements BitBuffer {
    @Override
    public byte[] get(int bitLength) {
    
+      if (bitLength == 0) {
+         return new byte[0];
+      }
       // For bitLength >= 1 this is ceil(bitLength/8), so 13 bits give 2 bytes.
       int byteLen = ( (bitLength - 1) >>> 3 ) + 1;
       byte[] ret = new byte[byteLen];
@@ -170,6 +177,9 @@ public class BitBufferImpl implements BitBuffer {
                ret[i] = (byte) ( (buf[0] & 0xFF ) << this.bitPosition );
                remainingBits -= (8 - this.bitPosition);
             }
+         }
+         if ( bitLength % 8 != 0) {
+            ret[ret.length -1 ] = (byte) (ret[ret.length -1] & getBitMask(bitLength % 8));
          }
       }
 

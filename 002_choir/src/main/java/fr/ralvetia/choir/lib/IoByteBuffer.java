@@ -235,13 +235,13 @@ public class IoByteBuffer {
    }
 
    public IoByteBuffer get(byte[] dst, int offset, int length) {
-      // ByteBuffer.get returns the same buffer, so the result wraps this instance's current
-      // ByteBuffer with a fresh mark of -1. It is not this wrapper.
-      return new IoByteBuffer(bb.get(dst, offset, length), minBufferSize, maxBufferSize);
+      bb.get(dst, offset, length);
+      return this;
    }
 
    public IoByteBuffer get(byte[] dst) {
-      return new IoByteBuffer(bb.get(dst), minBufferSize, maxBufferSize);
+      bb.get(dst);
+      return this;
    }
 
    public char getChar() {
@@ -318,8 +318,8 @@ public class IoByteBuffer {
       try {
          bb.put(i, x);
       }
-      catch (BufferOverflowException e) {
-         reallocByteBuffer(e, i, true);
+      catch (IndexOutOfBoundsException e) {
+         reallocByteBuffer(e, i + 1, true);
          bb.put(i, x);
       }
       
@@ -381,8 +381,8 @@ public class IoByteBuffer {
       try {
          bb.putChar(i, x);
       }
-      catch (BufferOverflowException e) {
-         reallocByteBuffer(e, i, true);
+      catch (IndexOutOfBoundsException e) {
+         reallocByteBuffer(e, i + 2, true);
          bb.putChar(i, x);
       }      
       return this;
@@ -403,8 +403,8 @@ public class IoByteBuffer {
       try {
          bb.putShort(i, x);
       }
-      catch (BufferOverflowException e) {
-         reallocByteBuffer(e, i, true);
+      catch (IndexOutOfBoundsException e) {
+         reallocByteBuffer(e, i + 2, true);
          bb.putShort(i, x);
       }      
       return this;
@@ -425,8 +425,8 @@ public class IoByteBuffer {
       try {
          bb.putInt(i, x);
       }
-      catch (BufferOverflowException e) {
-         reallocByteBuffer(e, i, true);
+      catch (IndexOutOfBoundsException e) {
+         reallocByteBuffer(e, i + 4, true);
          bb.putInt(i, x);
       }      
       return this;
@@ -447,8 +447,8 @@ public class IoByteBuffer {
       try {
          bb.putLong(i, x);
       }
-      catch (BufferOverflowException e) {
-         reallocByteBuffer(e, i, true);
+      catch (IndexOutOfBoundsException e) {
+         reallocByteBuffer(e, i + 8, true);
          bb.putLong(i, x);
       }      
       return this;
@@ -469,8 +469,8 @@ public class IoByteBuffer {
       try {
          bb.putFloat(i, x);
       }
-      catch (BufferOverflowException e) {
-         reallocByteBuffer(e, i, true);
+      catch (IndexOutOfBoundsException e) {
+         reallocByteBuffer(e, i + 4, true);
          bb.putFloat(i, x);
       }      
       return this;
@@ -491,8 +491,8 @@ public class IoByteBuffer {
       try {
          bb.putDouble(i, x);
       }
-      catch (BufferOverflowException e) {
-         reallocByteBuffer(e, i, true);
+      catch (IndexOutOfBoundsException e) {
+         reallocByteBuffer(e, i + 8, true);
          bb.putDouble(i, x);
       }      
       return this;

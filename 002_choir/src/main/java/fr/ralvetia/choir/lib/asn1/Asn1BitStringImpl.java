@@ -40,7 +40,7 @@ public class Asn1BitStringImpl implements Asn1BitString {
 		this.hasExtensionMark = hasExtensionMark;
 		// This is the largest value that fits in maxBitLength bits. For example, a maximum of 8
 		// bits gives 2^8 - 1 = 255.
-		maxSum = (int) Math.pow(2, maxBitLength) - 1;
+		maxSum = (maxBitLength >= 64 || maxBitLength < 0) ? -1L : (1L << maxBitLength) - 1;
 		value = 0;
 
 		if (minBitLength == maxBitLength) {
@@ -58,7 +58,7 @@ public class Asn1BitStringImpl implements Asn1BitString {
 		}
 		this.maxBitLength = maxBitLength;
 		this.minBitLength = minBitLength;
-		maxSum = (int) Math.pow(2, maxBitLength) - 1;
+		maxSum = (maxBitLength >= 64 || maxBitLength < 0) ? -1L : (1L << maxBitLength) - 1;
 		if (minBitLength == maxBitLength) {
 			bitLength = maxBitLength;
 		} else {
@@ -78,13 +78,13 @@ public class Asn1BitStringImpl implements Asn1BitString {
 		}
 
 
-		if (value < 0) {
+		if (bitLength < 0) {
 			throw new Exception("value is not specified yet");
 		}
-		// A value above maxSum sets the extension bit. Its length is then written as a
-		// semi-constrained number instead of a bounded length.
+		// A value above maxSum or a length above the maximum sets the extension bit. Its length
+		// is then written as a semi-constrained number instead of a bounded length.
 		if (hasExtensionMark) {
-			if (value > maxSum) {
+			if (Long.compareUnsigned(value, maxSum) > 0 || bitLength > maxBitLength) {
 				bb.put(FIRST_BIT_ON, 1);
 				isExtended = true;
 			} else {
@@ -93,7 +93,7 @@ public class Asn1BitStringImpl implements Asn1BitString {
 		}
 
 
-		if (minBitLength != maxBitLength) {
+		if (minBitLength != maxBitLength || isExtended) {
 			if (isExtended) {
 				Asn1UPERutility.encodeSemiConstrainedWholeNumber(bitLength, minBitLength, bb);
 			} else {
@@ -102,8 +102,8 @@ public class Asn1BitStringImpl implements Asn1BitString {
 		}
 
 
-		// Rounds up to whole bytes. For example, bitLength 12 gives (11 >>> 3) + 1 = 2 bytes.
-		int byteLen = ((bitLength - 1) >>> 3) + 1;
+		// Rounds up to whole bytes. For example, bitLength 12 gives (19 >>> 3) = 2 bytes.
+		int byteLen = (bitLength + 7) >>> 3;
 
 		byte[] ba = new byte[byteLen];
 
@@ -128,7 +128,7 @@ public class Asn1BitStringImpl implements Asn1BitString {
 				isExtended = true;
 			}
 		}
-		if (minBitLength != maxBitLength) {
+		if (minBitLength != maxBitLength || isExtended) {
 			if(isExtended) {
 				bitLength = (int) Asn1UPERutility.decodeSemiConstrainedWholeNumber(bb, minBitLength);
 			} else {
@@ -174,7 +174,7 @@ public class Asn1BitStringImpl implements Asn1BitString {
 	}
 
 	private void setValueFromString(String bits) throws Exception {
-		int val = 0;
+		long val = 0;
 		// The string is reversed so that character i carries weight 2^i. For example, "110"
 		// becomes "011", giving 0 + 2 + 4 = 6.
 		StringBuffer buffer = new StringBuffer(bits).reverse();
@@ -187,7 +187,7 @@ public class Asn1BitStringImpl implements Asn1BitString {
 		}
 		bitLength = bits.length();
 		for(int i  = 0; i < bits.length(); i++) {
-			val += (bits.charAt(i) - 48) * Math.pow(2,i);
+			val |= (long) (bits.charAt(i) - 48) << i;
 		}
 		this.value = val;
 	}
@@ -333,7 +333,7 @@ public class Asn1BitStringImpl implements Asn1BitString {
 		} else if (minBitLength == maxBitLength) {
 			return "BIT STRING (SIZE(" + minBitLength + "))";
 		} else {
-			return "BIT STRING (" + minBitLength + ".." + maxBitLength + ")";
+			return "BIT STRING (SIZE(" + minBitLength + ".." + maxBitLength + "))";
 		}
 	}
 

@@ -187,8 +187,8 @@ public class Asn1ChoiceImpl implements Asn1Choice {
 
 		if (this.hasExtensionMark) {
 			// Example: 5 alternatives with 2 extended give root indices 0..2, and indices 3 and 4
-			// take this branch. The full choiceIndex is written, and decodeUPER reads it back
-			// unchanged.
+			// take this branch. The offset among extension additions is written, and decodeUPER
+			// adds the root count back.
 			if (this.numExtended > 0 && this.choiceIndex > this.alternatives.length - 1 - this.numExtended) {
 				// Extended value
 				BitBuffer extbb = new BitBufferImpl(4096); // Max multiple octets
@@ -197,7 +197,7 @@ public class Asn1ChoiceImpl implements Asn1Choice {
 				bb.put(FIRST_BIT_ON, 1);
 
 				// encode the index
-				Asn1UPERutility.encodeNormallySmallNonNegativeWholeNumber(choiceIndex, bb);
+				Asn1UPERutility.encodeNormallySmallNonNegativeWholeNumber(choiceIndex - (this.alternatives.length - this.numExtended), bb);
 
 				// Encode in sub bb the value of the sub-object
 				try {
@@ -238,7 +238,7 @@ public class Asn1ChoiceImpl implements Asn1Choice {
 			// The extension bit is read only when hasExtensionMark is set, mirroring encodeUPER.
 			if ((byte) (ba[0] & 0x80) == FIRST_BIT_ON[0]) {
 				// Extended value
-				long extIndex = Asn1UPERutility.decodeNormallySmallNonNegativeWholeNumber(bb);
+				long extIndex = Asn1UPERutility.decodeNormallySmallNonNegativeWholeNumber(bb) + (this.alternatives.length - this.numExtended);
 				// Reject the index before it is used to index the array.
 				if (extIndex < 0 || extIndex >= this.alternatives.length) {
 					throw new Exception("Invalid alternative index " + extIndex);

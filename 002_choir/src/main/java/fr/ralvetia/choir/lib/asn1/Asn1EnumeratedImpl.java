@@ -198,9 +198,9 @@ public class Asn1EnumeratedImpl implements Asn1Enumerated {
 	public JSONObject encodeJSON() throws Exception {
 		final JSONObject object = new JSONObject();
 		
-		final String name = this.getEnumeratedName();
+		final String name = this.reversedEnumeratedNames == null ? null : this.getEnumeratedName();
 		
-		object.put("_JSONValue", name);
+		object.put("_JSONValue", name != null ? name : Long.toString(this.value));
 		return object;
 	}
 

@@ -107,7 +107,7 @@ public class Asn1IA5StringImpl implements Asn1IA5String
 		{
 			// Only root values can be written. There is no encoding here for a value held in an
 			// extension addition.
-			if ( isExtended )
+			if ( isExtended || ( value.length() < alb ) || ( ( aub != -1 ) && ( value.length() > aub ) ) )
 			{
 				throw new UnsupportedEncodingException( "extended case is not supported yet" );
 			}

@@ -223,8 +223,8 @@ public class Asn1IntegerImpl implements Asn1Integer
 		}
 		else if ( isSemiConstrained )
 		{
-			if ( ( value > ub ) && !hasExtensionMark )
-				throw new IllegalArgumentException( "value=" + value + "  is out of constraints (ub=" + ub + ")" );
+			if ( ( value < lb ) && !hasExtensionMark )
+				throw new IllegalArgumentException( "value=" + value + "  is out of constraints (lb=" + lb + ")" );
 		}
 
 		n = value;
@@ -290,6 +290,12 @@ public class Asn1IntegerImpl implements Asn1Integer
 			return false;
 		// Only the value is compared. Bounds and flags are ignored.
 		return this.n == ( ( Asn1IntegerImpl ) obj ).getValue().longValue();
+	}
+
+
+	public int hashCode()
+	{
+		return ( int ) ( n ^ ( n >>> 32 ) );
 	}
 
 

@@ -322,7 +322,7 @@ public class Asn1IA5StringImpl implements Asn1IA5String
 		}
 		else
 		{
-			return "IA5String (" + alb + ".." + aub + ")";
+			return "IA5String (SIZE(" + alb + ".." + ( ( aub == -1 ) ? "MAX" : String.valueOf( aub ) ) + "))";
 		}
 	}
 

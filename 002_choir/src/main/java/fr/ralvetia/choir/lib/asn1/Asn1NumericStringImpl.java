@@ -180,7 +180,7 @@ public class Asn1NumericStringImpl implements Asn1NumericString
 		}
 		else
 		{
-			return "NumericString (" + alb + ".." + aub + ")";
+			return "NumericString (SIZE(" + alb + ".." + ( ( aub == -1 ) ? "MAX" : String.valueOf( aub ) ) + "))";
 		}
 	}
 

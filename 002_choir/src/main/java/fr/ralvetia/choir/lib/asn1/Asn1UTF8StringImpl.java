@@ -115,7 +115,7 @@ public class Asn1UTF8StringImpl implements Asn1UTF8String {
 		} else if (alb == aub) { // fixed length
 			return "UTF8String (SIZE("+ alb +"))";
 		} else {
-			return "UTF8String ("+ alb+".."+ aub +")";
+			return "UTF8String (SIZE("+ alb+".."+ ( aub == -1 ? "MAX" : String.valueOf(aub) ) +"))";
 		}
 	}
 	

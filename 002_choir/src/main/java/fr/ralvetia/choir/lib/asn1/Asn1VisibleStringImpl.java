@@ -111,7 +111,7 @@ public class Asn1VisibleStringImpl implements Asn1VisibleString {
     } else if (alb == aub) {
       return "VisibleString (SIZE(" + alb + "))";
     } else {
-      return "VisibleString (" + alb + ".." + aub + ")";
+      return "VisibleString (SIZE(" + alb + ".." + ( aub == -1 ? "MAX" : String.valueOf(aub) ) + "))";
     }
   }
 

@@ -144,9 +144,9 @@ public class Asn1OctetStringImpl implements Asn1OctetString
 	public void encodeUPER( BitBuffer bb ) throws Exception
 	{
 		// an upper bound of 0 leaves nothing to encode
-		if ( ub == 0 )
+		if ( ( ub == 0 ) && ( value.length > 0 ) )
 		{
-			// This throws for any value, including an empty one.
+			// This throws for any non-empty value; an empty one encodes to nothing.
 			throw new UnsupportedEncodingException( "Length is 0, nothing to be encoded" );
 		}
 
@@ -155,7 +155,7 @@ public class Asn1OctetStringImpl implements Asn1OctetString
 		if ( hasExtensionMark )
 		{
 			// check if the byte length of the value is > the declared upper bound
-			if ( value.length > ub )
+			if ( ( ub != -1 ) && ( value.length > ub ) )
 			{
 				// An extended length is written unconstrained below, even when the bounds differ.
 				isExtended = true;
@@ -171,7 +171,7 @@ public class Asn1OctetStringImpl implements Asn1OctetString
 
 		// When the lower bound equals the upper bound, the size is fixed. The decoder then takes
 		// the upper bound as the length.
-		if ( lb != ub )
+		if ( ( lb != ub ) || isExtended )
 		{
 			// Extended or unbounded lengths use the unconstrained length determinant.
 			if ( !isExtended && ( ub != -1 ) )
@@ -185,7 +185,7 @@ public class Asn1OctetStringImpl implements Asn1OctetString
 				Asn1UPERutility.encodeLength( value.length, bb );
 			}
 		}
-		// else LB equals UB, i.e. its a fixed size length, no length encoding necessary
+		// else LB equals UB and not extended, i.e. its a fixed size length, no length encoding necessary
 
 		// write all bytes of 'value' as bits
 		bb.put( value, value.length * 8 );
@@ -213,7 +213,7 @@ public class Asn1OctetStringImpl implements Asn1OctetString
 		// a fixed size length (LB equals UB) has no length encoding
 		long length = ub;
 		// This test must mirror encodeUPER so the same bits are consumed.
-		if ( lb != ub )
+		if ( ( lb != ub ) || isExtended )
 		{
 			if ( !isExtended && ( ub != -1 ) )
 			{
@@ -297,7 +297,7 @@ public class Asn1OctetStringImpl implements Asn1OctetString
 	public void decodeJSON( JSONObject json ) throws Exception
 	{
 		byte[] value = null;
-		if ( json.optString( "_JSONValue" ) != null )
+		if ( json.opt( "_JSONValue" ) instanceof String )
 		{
 			String hexString = json.getString( "_JSONValue" );
 			// Spaces are removed and the text is lowercased before parsing. For example, "0A 1B"
@@ -307,7 +307,7 @@ public class Asn1OctetStringImpl implements Asn1OctetString
 		else
 		{
 			JSONArray array = json.getJSONArray( "_JSONValue" );
-			value = new byte[array.length() + 1];
+			value = new byte[array.length()];
 			for ( int i = 0; i < array.length(); i++ )
 			{
 				value[i] = new Byte( ( byte ) array.getInt( i ) ).byteValue();
@@ -386,7 +386,7 @@ public class Asn1OctetStringImpl implements Asn1OctetString
 		}
 		else
 		{
-			return "OCTET STRING (" + lb + ".." + ub + ")";
+			return "OCTET STRING (" + lb + ".." + ( ub == -1 ? "MAX" : String.valueOf( ub ) ) + ")";
 		}
 	}
 

@@ -122,7 +122,7 @@ public class Asn1SequenceImpl implements Asn1Sequence {
             // bits below them are ignored. With numExtended 8, shift is 0.
             for (int k=0; k*8 < numExtended; k++) {
                 int shift = 8-(numExtended-k*8);
-                if (shift >= 8)
+                if (shift < 0)
                     shift = 0;
                 if (((extendedBits[k]) >> shift) != 0) {
                     isExtended = true;
@@ -384,9 +384,9 @@ public class Asn1SequenceImpl implements Asn1Sequence {
         for (SequenceComponent sc : values) {
             sb.append(sc.toString() + ",");
         }
-        // Drops the trailing comma. With no components it drops the opening brace instead, and the
-        // result is "}".
-        sb.deleteCharAt(sb.length()-1);
+        // Drops the trailing comma, if any.
+        if (!values.isEmpty())
+            sb.deleteCharAt(sb.length()-1);
         sb.append("}");
 
         return sb.toString();
@@ -457,7 +457,7 @@ public class Asn1SequenceImpl implements Asn1Sequence {
         for (SequenceComponent component : values) {
             // Names in neither name list make shouldEncode return true, so mandatory components
             // are always written.
-            if (!shouldEncode(component.rawName)) {
+            if (!shouldEncode(component.name)) {
                 if (component.isOptional) {
                     checkPresenceConstrainst(component.component, false);
                 }
@@ -782,9 +782,10 @@ public class Asn1SequenceImpl implements Asn1Sequence {
         byte[] ourExtended = this.extendedBits;
         byte[] theirExtended = seq.extendedBits;
 
-        // Components are paired by position over the shorter list. Each side's presence comes from
-        // its own bitmaps, and components absent on both sides are not compared.
-        for (int i = 0; i < this.values.size() && i < seq.values.size(); i++) {
+        // Components are paired by position over the longer list, a missing one counting as absent.
+        // Each side's presence comes from its own bitmaps, and components absent on both sides are
+        // not compared.
+        for (int i = 0; i < this.values.size() || i < seq.values.size(); i++) {
             SequenceComponent ours = null;
             SequenceComponent theirs = null;
             boolean oursIsIncluded = false;
@@ -873,9 +874,9 @@ public class Asn1SequenceImpl implements Asn1Sequence {
         for (int i=0; i<this.values.size(); i++) {
             SequenceComponent ours = this.values.get(i);
             SequenceComponent theirs = seq.values.get(i);
-            if (this.constrainedPresent != null && this.constrainedPresent.contains(ours) != seq.constrainedPresent.contains(theirs))
+            if (this.constrainedPresent != null && this.constrainedPresent.contains(ours.component) != seq.constrainedPresent.contains(theirs.component))
                 return false;
-            if (this.constrainedAbsent != null && this.constrainedAbsent.contains(ours) != seq.constrainedAbsent.contains(theirs))
+            if (this.constrainedAbsent != null && this.constrainedAbsent.contains(ours.component) != seq.constrainedAbsent.contains(theirs.component))
                 return false;
             if (ours.isOptional != theirs.isOptional ||
                     ours.isExtended != theirs.isExtended)

@@ -110,7 +110,7 @@ public class Asn1SequenceOFImpl implements Asn1SequenceOF {
 			}
 		}
 		// Check if the length have to be encoded (if size depends on a variable)
-		if(ub != lb || ub >= 65536L) {
+		if(ub != lb || ub >= 65536L || isExtended) {
 			// Extended or unbounded sizes use the general length determinant. Otherwise the count
 			// is written as a number constrained to lb..ub.
 			if(isExtended || ub == -1) {
@@ -142,8 +142,8 @@ public class Asn1SequenceOFImpl implements Asn1SequenceOF {
 				isExtended = true;
 			} 
 		}
-		int length = 0;
-		if(ub != lb || ub >= 65536L) {
+		int length = (int) lb;
+		if(ub != lb || ub >= 65536L || isExtended) {
 			if(isExtended || ub == -1) {
 				length = (int) Asn1UPERutility.decodeLength(bb);
 			} else {
@@ -254,8 +254,11 @@ public class Asn1SequenceOFImpl implements Asn1SequenceOF {
 		if(elements == null) {
 			throw new Exception("XML node should have children");
 		}
-		// Every child node, not only element nodes, is decoded as one element.
+		// Every element child node is decoded as one element. Other child nodes are skipped.
 		for(int i=0; i < elements.getLength(); i++) {
+			if(elements.item(i).getNodeType() != Node.ELEMENT_NODE) {
+				continue;
+			}
 			ASN1Component newInstance = null;
 			try {
 				if(template instanceof ASN1Template) {
@@ -317,7 +320,7 @@ public class Asn1SequenceOFImpl implements Asn1SequenceOF {
 		} else if(lb == ub) { // fixed length
 			asn1Tree = "SEQUENCE (SIZE("+lb+")) OF\n";
 		} else {
-			asn1Tree = "SEQUENCE ("+ lb+".."+ub+") OF\n";
+			asn1Tree = "SEQUENCE ("+ lb+".."+(ub == -1 ? "MAX" : String.valueOf(ub))+") OF\n";
 		}
 		String[] childTree = template.showAsn1Tree().split("\n");
 		for(int i=0; i < childTree.length; i++) {

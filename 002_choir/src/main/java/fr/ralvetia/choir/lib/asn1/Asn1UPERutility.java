@@ -100,7 +100,7 @@ public final class Asn1UPERutility {
 		// Ranges below 65536 encode the length as a constrained number of bits. Wider or unbounded
 		// ranges use the general length determinant.
 		long range = ub - lb + 1;
-		if (length == 0) {
+		if (length == 0 && range > 0 && range < 65536) {
 			return encodeConstrainedWholeNumber(lb, ub, 0, bb);
 		} else {
 			if (range > 0 && range < 65536)
@@ -150,7 +150,7 @@ public final class Asn1UPERutility {
 	
 	public static long decodeLength(BitBuffer bb) throws UnsupportedEncodingException {
 		byte[] firstByte = bb.get(8);
-		if((byte)(firstByte[0] & 0x80) == (byte)0x80) {
+		if((byte)(firstByte[0] & 0xC0) == (byte)0x80) {
 			byte[] secondByte = bb.get(8);
 			// returns 14 low bits of the two bytes
 			return (secondByte[0] & 0xFF) + ((firstByte[0]&0x3F) << 8);

@@ -53,7 +53,7 @@ public class ProtectedCommunicationZone extends Asn1SequenceImpl implements fr.r
 		// means updating this count too.
 		this.numOptions=3;
 		this.numExtended = 0;
-		this.hasExtensionMark=false;
+		this.hasExtensionMark=true;
 
 		try{
 			this.setOptionalValues(optionalValue);

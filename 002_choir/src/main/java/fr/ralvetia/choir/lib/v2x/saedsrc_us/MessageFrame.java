@@ -307,7 +307,7 @@ public class MessageFrame extends Asn1SequenceImpl implements ASN1Template, fr.r
 	@Override
 	public String toString()
 	{
-		return "{\"id\":" + getMessageId().toString() + ",\"value\":" + getMessageValue().toString() + "}";
+		return "{\"id\":" + getMessageId().toString() + ",\"value\":" + String.valueOf(getMessageValue()) + "}";
 	}
 	
 	//Copy !
@@ -322,7 +322,15 @@ public class MessageFrame extends Asn1SequenceImpl implements ASN1Template, fr.r
 		this.getMessageId().copyOf(((MessageFrame) obj).getMessageId());
 		// Order matters: the id is copied first, so getMessageValue then selects the component for
 		// the copied id.
-		this.getMessageValue().copyOf(((MessageFrame) obj).getMessageValue());
+		ASN1Component value = this.getMessageValue();
+		ASN1Component otherValue = ((MessageFrame) obj).getMessageValue();
+		if(value == null || otherValue == null) {
+			if(value != otherValue) {
+				throw new Exception("Error unknown extension for the specified messageId");
+			}
+		} else {
+			value.copyOf(otherValue);
+		}
 	}
 	
 	//Compare values
@@ -336,7 +344,10 @@ public class MessageFrame extends Asn1SequenceImpl implements ASN1Template, fr.r
 		
 		//Compare values (optionalvalue and extendedvalue are not compared)
 		if(!(this.getMessageId().compareValue(((MessageFrame) obj).getMessageId()))) return false;
-		if(!(this.getMessageValue().compareValue(((MessageFrame) obj).getMessageValue()))) return false;
+		ASN1Component value = this.getMessageValue();
+		ASN1Component otherValue = ((MessageFrame) obj).getMessageValue();
+		if(value == null || otherValue == null) return value == otherValue;
+		if(!(value.compareValue(otherValue))) return false;
 		
 		return true;
 	}
@@ -352,7 +363,10 @@ public class MessageFrame extends Asn1SequenceImpl implements ASN1Template, fr.r
 		
 		//Compare definitions (optionalvalue and extendedvalue are not compared)
 		if(!(this.getMessageId().compareDefinition(((MessageFrame) obj).getMessageId()))) return false;
-		if(!(this.getMessageValue().compareDefinition(((MessageFrame) obj).getMessageValue()))) return false;
+		ASN1Component value = this.getMessageValue();
+		ASN1Component otherValue = ((MessageFrame) obj).getMessageValue();
+		if(value == null || otherValue == null) return value == otherValue;
+		if(!(value.compareDefinition(otherValue))) return false;
 		
 		return true;
 	}

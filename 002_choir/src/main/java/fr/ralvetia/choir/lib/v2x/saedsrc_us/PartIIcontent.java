@@ -269,7 +269,7 @@ public class PartIIcontent extends Asn1SequenceImpl implements ASN1Template, fr.
 	public String toString() {
 		return "{"+
 				"\"partII-Id\":"+this.getPartIIId().toString()+
-				",\"partII-Value\":"+this.getPartIIValue().toString()+
+				",\"partII-Value\":"+String.valueOf(this.getPartIIValue())+
 				"}";
 	}
 	
@@ -279,20 +279,21 @@ public class PartIIcontent extends Asn1SequenceImpl implements ASN1Template, fr.
 			throw new Exception("Copy from an incompatible ASN.1 type");
 		// The id is copied first so that the target's value lookup uses the copied id.
 		this.getPartIIId().copyOf(((PartIIcontent) value).getPartIIId());
-		this.getPartIIValue().copyOf(((PartIIcontent) value).getPartIIValue());
+		if(this.getPartIIValue() != null && ((PartIIcontent) value).getPartIIValue() != null)
+			this.getPartIIValue().copyOf(((PartIIcontent) value).getPartIIValue());
 	}
 	
 	@Override
 	public boolean compareValue(ASN1Component value) {
 		if(!(value instanceof PartIIcontent))
 			return false;
-		return this.getPartIIId().compareValue(((PartIIcontent) value).getPartIIId()) && this.getPartIIValue().compareValue(((PartIIcontent) value).getPartIIValue());
+		return this.getPartIIId().compareValue(((PartIIcontent) value).getPartIIId()) && (this.getPartIIValue() == null ? ((PartIIcontent) value).getPartIIValue() == null : this.getPartIIValue().compareValue(((PartIIcontent) value).getPartIIValue()));
 	}
 	
 	@Override
 	public boolean compareDefinition(ASN1Component value) {
 		if(!(value instanceof PartIIcontent))
 			return false;
-		return this.getPartIIId().compareDefinition(((PartIIcontent) value).getPartIIId()) && this.getPartIIValue().compareDefinition(((PartIIcontent) value).getPartIIValue());
+		return this.getPartIIId().compareDefinition(((PartIIcontent) value).getPartIIId()) && (this.getPartIIValue() == null ? ((PartIIcontent) value).getPartIIValue() == null : this.getPartIIValue().compareDefinition(((PartIIcontent) value).getPartIIValue()));
 	}
 }

@@ -221,7 +221,7 @@ implements ASN1Template, fr.ralvetia.choir.lib.v2x.saedsrc.RegionalExtension{
 		s+="{";
 		s+="\"regionId\":"+getRegionId().toString();
 		s+=",";
-		s+="\"regExtValue\":"+getRegExtValue().toString();
+		s+="\"regExtValue\":"+String.valueOf(getRegExtValue());
 		s+="}";
 		return s;
 	}
@@ -232,7 +232,8 @@ implements ASN1Template, fr.ralvetia.choir.lib.v2x.saedsrc.RegionalExtension{
 		// The region id is copied first, since the value on this side is resolved through the
 		// extension's id.
 		getRegionId().copyOf(((RegionalExtension)obj).getRegionId());
-		getRegExtValue().copyOf(((RegionalExtension)obj).getRegExtValue());
+		if (getRegExtValue() != null)
+			getRegExtValue().copyOf(((RegionalExtension)obj).getRegExtValue());
 	}
 	@Override
 	public boolean compareValue(ASN1Component obj) {
@@ -241,7 +242,8 @@ implements ASN1Template, fr.ralvetia.choir.lib.v2x.saedsrc.RegionalExtension{
 		if(!(obj instanceof RegionalExtension)) return false;
 		return (
 			getRegionId().compareValue(((RegionalExtension)obj).getRegionId()) &&
-			getRegExtValue().compareValue(((RegionalExtension)obj).getRegExtValue())
+			(getRegExtValue() == null ? ((RegionalExtension)obj).getRegExtValue() == null :
+				getRegExtValue().compareValue(((RegionalExtension)obj).getRegExtValue()))
 		);
 	}
 	@Override
@@ -249,7 +251,8 @@ implements ASN1Template, fr.ralvetia.choir.lib.v2x.saedsrc.RegionalExtension{
 		if(!(obj instanceof RegionalExtension)) return false;
 		return (
 			getRegionId().compareDefinition(((RegionalExtension)obj).getRegionId()) &&
-			getRegExtValue().compareDefinition(((RegionalExtension)obj).getRegExtValue())
+			(getRegExtValue() == null ? ((RegionalExtension)obj).getRegExtValue() == null :
+				getRegExtValue().compareDefinition(((RegionalExtension)obj).getRegExtValue()))
 		);
 	}
 

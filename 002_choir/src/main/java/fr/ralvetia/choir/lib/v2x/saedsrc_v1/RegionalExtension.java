@@ -232,7 +232,7 @@ public class RegionalExtension
 	@Override
 	public String toString()
 	{
-		return "{\"regionId\":"+getRegionId().toString()+",\"regExtValue\":"+ getRegExtValue().toString() + "}";
+		return "{\"regionId\":"+getRegionId().toString()+",\"regExtValue\":"+ String.valueOf(getRegExtValue()) + "}";
 	}
 
 	@Override
@@ -241,7 +241,8 @@ public class RegionalExtension
 		// The id is copied first so the following lookup returns this object's type for the new
 		// id. That id must be registered here.
 		getRegionId().copyOf(((RegionalExtension)obj).getRegionId());
-		getRegExtValue().copyOf(((RegionalExtension)obj).getRegExtValue());
+		if (getRegExtValue() != null)
+			getRegExtValue().copyOf(((RegionalExtension)obj).getRegExtValue());
 	}
 
 	@Override
@@ -249,14 +250,16 @@ public class RegionalExtension
 		if(!(obj instanceof RegionalExtension)) return false;
 		// With &&, the values are compared only when the region ids match.
 		return getRegionId().compareValue(((RegionalExtension) obj).getRegionId())
-				&&  getRegExtValue().compareValue(((RegionalExtension) obj).getRegExtValue());
+				&&  (getRegExtValue() == null ? ((RegionalExtension) obj).getRegExtValue() == null
+						: getRegExtValue().compareValue(((RegionalExtension) obj).getRegExtValue()));
 	}
 
 	@Override
 	public boolean compareDefinition(ASN1Component obj) {
 		if(!(obj instanceof RegionalExtension)) return false;
 		return getRegionId().compareDefinition(((RegionalExtension) obj).getRegionId())
-				&&  getRegExtValue().compareDefinition(((RegionalExtension) obj).getRegExtValue());
+				&&  (getRegExtValue() == null ? ((RegionalExtension) obj).getRegExtValue() == null
+						: getRegExtValue().compareDefinition(((RegionalExtension) obj).getRegExtValue()));
 	}
 	
 }

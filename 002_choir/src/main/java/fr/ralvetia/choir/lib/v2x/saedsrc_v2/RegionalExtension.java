@@ -220,7 +220,7 @@ public class RegionalExtension extends Asn1SequenceImpl implements ASN1Template,
 	
 	public String toString()
 	{
-		return "{\"regionId\":" + getRegionId().toString() + ",\"regExtValue\":" + getRegExtValue().toString() + "}";
+		return "{\"regionId\":" + getRegionId().toString() + ",\"regExtValue\":" + String.valueOf(getRegExtValue()) + "}";
 	}
 
     /**
@@ -231,7 +231,10 @@ public class RegionalExtension extends Asn1SequenceImpl implements ASN1Template,
     {
     	if (!(obj instanceof RegionalExtension)) throw new Exception("Copy from an incompatible ASN.1 type");
     	getRegionId().copyOf(((RegionalExtension)obj).getRegionId());
-    	getRegExtValue().copyOf(((RegionalExtension)obj).getRegExtValue());
+    	ASN1Component comp = getRegExtValue();
+    	// For an unknown id there is no value to copy into, as in decoding.
+    	if (comp!=null)
+    		comp.copyOf(((RegionalExtension)obj).getRegExtValue());
     }
     public boolean compareValue(ASN1Component obj)
     {
@@ -239,13 +242,15 @@ public class RegionalExtension extends Asn1SequenceImpl implements ASN1Template,
 		if (!(obj instanceof RegionalExtension)) return false;
 		return 
 			getRegionId().compareValue(((RegionalExtension)obj).getRegionId()) &&
-			getRegExtValue().compareValue(((RegionalExtension)obj).getRegExtValue());
+			(getRegExtValue()==null ? ((RegionalExtension)obj).getRegExtValue()==null :
+				getRegExtValue().compareValue(((RegionalExtension)obj).getRegExtValue()));
     }
     public boolean compareDefinition(ASN1Component obj)
     {
 		if (!(obj instanceof RegionalExtension)) return false;
 		return 
 			getRegionId().compareDefinition(((RegionalExtension)obj).getRegionId()) &&
-			getRegExtValue().compareDefinition(((RegionalExtension)obj).getRegExtValue());
+			(getRegExtValue()==null ? ((RegionalExtension)obj).getRegExtValue()==null :
+				getRegExtValue().compareDefinition(((RegionalExtension)obj).getRegExtValue()));
     }
 }

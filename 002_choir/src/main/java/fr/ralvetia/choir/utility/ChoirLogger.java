@@ -12,10 +12,10 @@ public class ChoirLogger {
     
     static public void logWarning (String TAG, String msg) {
         Level level = LogManager.getLogger(TAG).getLevel();
-        // An event is written only when this logger's own level is exactly WARN or unset; an
-        // inherited level is not consulted, so a logger set to DEBUG drops warnings.
+        // An event is written when this logger's own level is WARN or finer, or unset; an
+        // inherited level is not consulted.
         MDC.put("numloglevel", 4);
-        if (level == Level.WARN || level == null) {
+        if (level == null || Level.WARN.isGreaterOrEqual(level)) {
             LogManager.getLogger(TAG).warn(msg);
         }
         // Clears every MDC key on this thread, not only numloglevel.
@@ -25,7 +25,7 @@ public class ChoirLogger {
     static public void logWarning (String TAG, String msg, Throwable t) {
         Level level = LogManager.getLogger(TAG).getLevel();
         MDC.put("numloglevel", 4);
-        if (level == Level.WARN || level == null) {
+        if (level == null || Level.WARN.isGreaterOrEqual(level)) {
             // The message carries the exception text; the stack trace goes out only through trace.
             LogManager.getLogger(TAG).warn(msg + t.toString());
             LogManager.getLogger(TAG).trace(msg, t);
@@ -37,7 +37,7 @@ public class ChoirLogger {
         Level level = LogManager.getLogger(TAG).getLevel();
         // Debug and trace share the numeric level 7.
         MDC.put("numloglevel", 7);
-        if (level == Level.DEBUG || level == null) {
+        if (level == null || Level.DEBUG.isGreaterOrEqual(level)) {
             LogManager.getLogger(TAG).debug(msg);
         }
         MDC.clear();
@@ -46,7 +46,7 @@ public class ChoirLogger {
     static public void logDebug (String TAG, String msg, Throwable t) {
         Level level = LogManager.getLogger(TAG).getLevel();
         MDC.put("numloglevel", 7);
-        if (level == Level.DEBUG || level == null) {
+        if (level == null || Level.DEBUG.isGreaterOrEqual(level)) {
             LogManager.getLogger(TAG).debug(msg + t.toString());
             LogManager.getLogger(TAG).trace(msg, t);
         }
@@ -56,7 +56,7 @@ public class ChoirLogger {
     static public void logInfo (String TAG, String msg) {
         Level level = LogManager.getLogger(TAG).getLevel();
         MDC.put("numloglevel", 6);
-        if (level == Level.INFO || level == null) {
+        if (level == null || Level.INFO.isGreaterOrEqual(level)) {
             LogManager.getLogger(TAG).info(msg);
         }
         MDC.clear();
@@ -65,7 +65,7 @@ public class ChoirLogger {
     static public void logInfo (String TAG, String msg, Throwable t) {
         Level level = LogManager.getLogger(TAG).getLevel();
         MDC.put("numloglevel", 6);
-        if (level == Level.INFO || level == null) {
+        if (level == null || Level.INFO.isGreaterOrEqual(level)) {
             LogManager.getLogger(TAG).info(msg + t.toString());
             LogManager.getLogger(TAG).trace(msg, t);
         }
@@ -75,7 +75,7 @@ public class ChoirLogger {
     static public void logError (String TAG, String msg) {
         Level level = LogManager.getLogger(TAG).getLevel();
         MDC.put("numloglevel", 3);
-        if (level == Level.ERROR || level == null) {
+        if (level == null || Level.ERROR.isGreaterOrEqual(level)) {
             LogManager.getLogger(TAG).error(msg);
         }
         MDC.clear();
@@ -84,7 +84,7 @@ public class ChoirLogger {
     static public void logError (String TAG, String msg, Throwable t) {
         Level level = LogManager.getLogger(TAG).getLevel();
         MDC.put("numloglevel", 3);
-        if (level == Level.ERROR || level == null) {
+        if (level == null || Level.ERROR.isGreaterOrEqual(level)) {
             LogManager.getLogger(TAG).error(msg + t.toString());
             LogManager.getLogger(TAG).trace(msg, t);
         }
@@ -95,7 +95,7 @@ public class ChoirLogger {
         Level level = LogManager.getLogger(TAG).getLevel();
         // Fatal shares the numeric level 3 with error.
         MDC.put("numloglevel", 3);
-        if (level == Level.FATAL || level == null) {
+        if (level == null || Level.FATAL.isGreaterOrEqual(level)) {
             LogManager.getLogger(TAG).fatal(msg);
         }
         MDC.clear();
@@ -104,7 +104,7 @@ public class ChoirLogger {
     static public void logFatal (String TAG, String msg, Throwable t) {
         Level level = LogManager.getLogger(TAG).getLevel();
         MDC.put("numloglevel", 3);
-        if (level == Level.FATAL || level == null) {
+        if (level == null || Level.FATAL.isGreaterOrEqual(level)) {
             LogManager.getLogger(TAG).fatal(msg + t.toString());
             LogManager.getLogger(TAG).trace(msg,t);
         }
@@ -114,7 +114,7 @@ public class ChoirLogger {
     static public void logTrace (String TAG, String msg) {
         Level level = LogManager.getLogger(TAG).getLevel();
         MDC.put("numloglevel", 7);
-        if (level == Level.TRACE || level == null) {
+        if (level == null || Level.TRACE.isGreaterOrEqual(level)) {
             LogManager.getLogger(TAG).trace(msg);
         }
         MDC.clear();
@@ -123,7 +123,7 @@ public class ChoirLogger {
     static public void logTrace (String TAG, String msg, Throwable t) {
         Level level = LogManager.getLogger(TAG).getLevel();
         MDC.put("numloglevel", 7);
-        if (level == Level.TRACE || level == null) {
+        if (level == null || Level.TRACE.isGreaterOrEqual(level)) {
             // Unlike the other overloads, the throwable goes out once, with its stack trace,
             // through trace only.
             LogManager.getLogger(TAG).trace(msg, t);
@@ -133,7 +133,7 @@ public class ChoirLogger {
 
     /**
      * Changing a level here changes which wrapper calls emit, since they compare against this
-     * exact value.
+     * value.
      */
     static public void setLevel(String TAG, Level level) {
         LogManager.getLogger(TAG).setLevel(level);

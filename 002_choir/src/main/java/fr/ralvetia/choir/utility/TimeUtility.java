@@ -140,9 +140,9 @@ public final class TimeUtility {
         // From here the parameter holds seconds, not milliseconds.
         receivedTimeCalendar /= 1000;
         if (nextSpatSeconds < (receivedTimeCalendar - 600))
-            nextSpatSeconds += 3600*10;
-        else if (nextSpatSeconds > (receivedTimeCalendar) &&  (nextSpatSeconds - 3600*10) > (receivedTimeCalendar - 600) ) // if the spent time computed is > a reference, it will be removed
-            nextSpatSeconds -= 3600*10;
+            nextSpatSeconds += 3600;
+        else if (nextSpatSeconds > (receivedTimeCalendar) &&  (nextSpatSeconds - 3600) > (receivedTimeCalendar - 600) ) // if the spent time computed is > a reference, it will be removed
+            nextSpatSeconds -= 3600;
         return nextSpatSeconds;
     }
 

@@ -200,6 +200,13 @@ class ChoirClientTest {
 	}
 
 	@Test
+	void aStoppedClientConnectsAgain() throws Exception {
+		a.stop();
+		a.connect("localhost", server.getPort(), APP_A);
+		assertEquals(List.of(), a.getConfigService().listServices());
+	}
+
+	@Test
 	void requestOnUndeclaredServiceGivesConfigException() {
 		ConfigException e = assertThrows(ConfigException.class, () -> b.getConfigService().serviceStart("nobody", 1));
 		assertEquals("Service not known", e.getMessage());

@@ -73,5 +73,9 @@ class DatexToDenmMessageTest {
 		assertEquals(255L, denm.management().actionID().sequenceNumber().getValue());
 		assertEquals(15L, denm.management().stationType().getValue());
 		assertEquals(7200L, denm.management().validityDuration().getValue());
+
+		// an offset belongs to the instant: 02:00+02:00 is midnight UTC
+		DatexToDenmMessage.timeSet(denm.management().detectionTime(), df.newXMLGregorianCalendar("2007-01-01T02:00:00+02:00"));
+		assertEquals(94694401000L, denm.management().detectionTime().getValue());
 	}
 }

@@ -167,6 +167,18 @@ class ProcessMessageTest {
 	}
 
 	@Test
+	void aDenmWhoseCauseHasNoDatexRecordLeavesLaterSituationsMatchable() throws Exception {
+		process.setDenmOut(out);
+		process.setDatexOut(out);
+		// cause 1, traffic condition, has no DATEX record
+		DENM traffic = denm(4660, 1000, null);
+		traffic.denm().situation().eventType().causeCode().setValue(1);
+		process.traiterDenm(traffic);
+
+		assertTrue(process.traiterDatex(accident("0000001C00FF01", "1", AccidentTypeEnum.ACCIDENT), "fr"));
+	}
+
+	@Test
 	void aDenmTerminationCancelsOrEndsASentSituationAndDropsOneNeverSent() throws Exception {
 		process.setDatexOut(out);
 		process.traiterDenm(denm(1, 1000, null));

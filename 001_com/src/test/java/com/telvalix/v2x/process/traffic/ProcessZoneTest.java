@@ -59,10 +59,12 @@ class ProcessZoneTest {
 
 	/** The 0.01° square (about 1.1 km by 0.8 km) north-east of 43.50 N 5.25 E, for traffic heading east. */
 	private static ProcessZone zone(MeasurementSpecificCharacteristics... measures) {
+		return zone(List.of(corner(43.51f, 5.25f, 90), corner(43.50f, 5.25f, null), corner(43.50f, 5.26f, null)), measures);
+	}
+
+	private static ProcessZone zone(List<Point> points, MeasurementSpecificCharacteristics... measures) {
 		NonOrderedLocationGroupByList corners = new NonOrderedLocationGroupByList();
-		corners.getLocationContainedInGroup().add(corner(43.51f, 5.25f, 90));
-		corners.getLocationContainedInGroup().add(corner(43.50f, 5.25f, null));
-		corners.getLocationContainedInGroup().add(corner(43.50f, 5.26f, null));
+		corners.getLocationContainedInGroup().addAll(points);
 		MeasurementSiteRecord record = new MeasurementSiteRecord();
 		record.setMeasurementSiteLocation(corners);
 		for (int i = 0; i < measures.length; i++) {
@@ -107,10 +109,21 @@ class ProcessZoneTest {
 		zone.addCam(cam(2, 43.5150, 5.2550, 900, 2000, 45));  // north of the zone
 		zone.addCam(cam(3, 43.5050, 5.2550, 2700, 2000, 45)); // inside, driving the other way
 		zone.addCam(cam(4, 43.5010, 5.2590, 1150, 2000, 45)); // inside, 25° off the zone's bearing
+		zone.addCam(cam(5, 43.5050, 5.2550, 850, 2000, 45));  // inside, 5° off the other side
 
-		// flow = dataPeriod * 60 * count / sequencement = 6 * 60 * 2 / 30
+		// flow = dataPeriod * 60 * count / sequencement = 6 * 60 * 3 / 30
 		TrafficFlow flow = (TrafficFlow) measured(zone.getSiteMeasurement(), 1);
-		assertEquals(24, flow.getVehicleFlow().getVehicleFlowRate().intValue());
+		assertEquals(36, flow.getVehicleFlow().getVehicleFlowRate().intValue());
+	}
+
+	@Test
+	void aZoneGivenAsAClosedRingOfFivePointsTakesItsFirstFour() {
+		ProcessZone zone = zone(List.of(corner(43.51f, 5.25f, 90), corner(43.50f, 5.25f, null), corner(43.50f, 5.26f, null),
+				corner(43.51f, 5.26f, null), corner(43.51f, 5.25f, null)), measure(SpecificMeasurementValueTypeEnum.TRAFFIC_FLOW));
+		zone.addCam(cam(1, 43.505, 5.255, 900, 2000, 45));
+
+		TrafficFlow flow = (TrafficFlow) measured(zone.getSiteMeasurement(), 1);
+		assertEquals(12, flow.getVehicleFlow().getVehicleFlowRate().intValue());
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package fr.ralvetia.choir.lib.v2x;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -15,6 +16,7 @@ import fr.ralvetia.choir.lib.asn1.ASN1Component;
 import fr.ralvetia.choir.lib.asn1.ASN1TreeException;
 import fr.ralvetia.choir.lib.v2x.denm_v2.DENM;
 import fr.ralvetia.choir.lib.v2x.denm_v2.ManagementContainer;
+import fr.ralvetia.choir.lib.v2x.ivi_v1.DTM;
 import fr.ralvetia.choir.lib.v2x.saedsrc_us.DefinedValueSignalPhaseAndTimingMessage;
 import fr.ralvetia.choir.lib.v2x.saedsrc_us.IntersectionState;
 import fr.ralvetia.choir.lib.v2x.saedsrc_us.MessageFrame;
@@ -122,5 +124,13 @@ class MessageCodecTest {
 		MovementEvent gotEvent = (MovementEvent) gotMovement.stateTimeSpeed.getValue().get(0);
 		assertEquals((long) MovementPhaseState.PROTECTED_MOVEMENT_ALLOWED, gotEvent.eventState.getValue());
 		assertEquals(1200L, gotEvent.timing.minEndTime.getValue());
+	}
+
+	@Test
+	void anAbsentComponentWhoseAsn1NameDiffersStaysAbsentThroughJson() throws Exception {
+		DTM sent = new DTM();
+		DTM received = new DTM();
+		received.decodeJSON(sent.encodeJSON());
+		assertArrayEquals(encode(sent), encode(received));
 	}
 }

@@ -358,7 +358,7 @@ public final class Client implements Runnable {
 		try {
 			ConnectReq content =
 					new ConnectReq(flags, this.keepaliveFrequency * 2, appId);
-			ChoirMessage request = new ChoirMessage(0, content);
+			ChoirMessage request = new ChoirMessage(ChoirMessageType.CONNECT_REQ, content);
 
 			// Command 0 expects a reply, so this waits up to TIMEOUT_MS. A null reply means
 			// nothing arrived in time.
@@ -515,23 +515,23 @@ public final class Client implements Runnable {
 		switch (commandId) {
 
 			// Commands that expect a reply
-			case 0:
+			case ChoirMessageType.CONNECT_REQ:
 			// Each of these commands must have its reply id routed to the queue in handleMessage;
 			// for most, the reply id is the next number, for example 62 is answered by 63.
-			case 40:
-			case 30:
-			case 10:
-			case 100:
-			case 110:
-			case 150:
-			case 152:
-			case 164:
-			case 156:
-			case 160:
-			case 200:
-			case 204:
-			case 202:
-			case 62:
+			case ChoirMessageType.CH_RECEIVE_MSG_REQ:
+			case ChoirMessageType.PS_SUBSCRIBE_MSG_REQ:
+			case ChoirMessageType.CH_OPEN_SOCKET_REQ:
+			case ChoirMessageType.CA_GET_CAM_REQ:
+			case ChoirMessageType.CA_GET_ALLCAM_REQ:
+			case ChoirMessageType.CACHE_GET_REQ:
+			case ChoirMessageType.CACHE_SET_REQ:
+			case ChoirMessageType.CACHE_REPLACE_REQ:
+			case ChoirMessageType.CACHE_REGISTER_REQ:
+			case ChoirMessageType.CACHE_LIST_REQ:
+			case ChoirMessageType.CONFIG_REQ:
+			case ChoirMessageType.CONFIG_MIB_REQ:
+			case ChoirMessageType.CONFIG_SERVICE_LIST_REQ:
+			case ChoirMessageType.PS_PUBLISH_REL_MSG_REQ:
 				// Create a queue for the reply
 				BlockingQueue<ChoirMessage> cmQueue =
 						new ArrayBlockingQueue<ChoirMessage>(1);
@@ -598,7 +598,7 @@ public final class Client implements Runnable {
 
 		// Flag 1 asks the server for a reply
 		ChoirMessage cm =
-				new ChoirMessage(2,
+				new ChoirMessage(ChoirMessageType.KEEPALIVE_REQ,
 						new KeepaliveReq(1));
 
 		// Expect a response
@@ -752,20 +752,20 @@ public final class Client implements Runnable {
 		ChoirMessage reply = null;
 
 		switch (commandId) {
-			case 1:
-			case 11:
-			case 31:
-			case 41:
-			case 63:
-			case 101:
-			case 111:
-			case 151:
-			case 153:
-			case 157:
-			case 161:
-			case 201:
-			case 203:
-			case 205:
+			case ChoirMessageType.CONNECT_REP:
+			case ChoirMessageType.CH_OPEN_SOCKET_REP:
+			case ChoirMessageType.PS_SUBSCRIBE_MSG_REP:
+			case ChoirMessageType.CH_RECEIVE_MSG_REP:
+			case ChoirMessageType.PS_PUBLISH_REL_MSG_REP:
+			case ChoirMessageType.CA_GET_CAM_REP:
+			case ChoirMessageType.CA_GET_ALLCAM_REP:
+			case ChoirMessageType.CACHE_GET_REP:
+			case ChoirMessageType.CACHE_SET_REP:
+			case ChoirMessageType.CACHE_REGISTER_REP:
+			case ChoirMessageType.CACHE_LIST_REP:
+			case ChoirMessageType.CONFIG_REP:
+			case ChoirMessageType.CONFIG_SERVICE_LIST_REP:
+			case ChoirMessageType.CONFIG_MIB_REP:
 				// Response to a previous request
 				int sequenceNumber = request.getSequenceNumber();
 				BlockingQueue<ChoirMessage> cmQueue = null;
@@ -786,25 +786,25 @@ public final class Client implements Runnable {
 				}
 				break;
 
-			case 3:
+			case ChoirMessageType.KEEPALIVE_REP:
 				// Response to a KeepaliveReq
 				confirmKeepalive(request);
 				break;
 
-			case 70:
-			case 72:
+			case ChoirMessageType.PS_DISTRIBUTE_MSG_REQ:
+			case ChoirMessageType.PS_DISTRIBUTE_REL_MSG_REQ:
 				reply =
 						pubsubService.onReceiveControlMessage(request, null);
 				break;
 
-			case 154:
+			case ChoirMessageType.CACHE_NOTIFY_REQ:
 				reply = cacheService.onReceiveControlMessage(request, null);
 				break;
 
 			// 200 and 204 also appear among the reply-expecting commands sent by
 			// doSendControlMessage, so they travel in both directions.
-			case 200:
-			case 204:
+			case ChoirMessageType.CONFIG_REQ:
+			case ChoirMessageType.CONFIG_MIB_REQ:
 				reply = configService.onReceiveControlMessage(request, null);
 				break;
 

@@ -8,6 +8,7 @@ import fr.ralvetia.choir.api.internals.cache.CacheMap;
 import fr.ralvetia.choir.api.internals.cache.CacheService;
 import fr.ralvetia.choir.api.internals.cache.DataCacheListener;
 import fr.ralvetia.choir.api.internals.ipc.ChoirMessage;
+import fr.ralvetia.choir.api.internals.ipc.ChoirMessageType;
 import fr.ralvetia.choir.api.internals.ipc.ClientConnection;
 import fr.ralvetia.choir.api.internals.ipc.message.CacheGetRep;
 import fr.ralvetia.choir.api.internals.ipc.message.CacheGetReq;
@@ -54,7 +55,7 @@ public class CacheServiceImpl implements ControlMessageListener,CacheService {
 
 			// Command 154 is the only message handled here. The method returns null for every
 			// message.
-			case 154 :	CacheNotifyReq notifyReq = (CacheNotifyReq)cm.getContent();
+			case ChoirMessageType.CACHE_NOTIFY_REQ :	CacheNotifyReq notifyReq = (CacheNotifyReq)cm.getContent();
 													
 													byte updateType = notifyReq.getUpdateType();
 													int registerId = notifyReq.getRegisterId();
@@ -96,7 +97,7 @@ public class CacheServiceImpl implements ControlMessageListener,CacheService {
 		CacheListReq listReq = new CacheListReq(cacheId);
 		// Command 160 asks for the object ids of a cache. Null is returned when sending or
 		// decoding fails.
-		ChoirMessage myMess = new ChoirMessage(160, listReq);
+		ChoirMessage myMess = new ChoirMessage(ChoirMessageType.CACHE_LIST_REQ, listReq);
 		ChoirMessage myMessRep = null;
 		CacheListRep listRep;
 		
@@ -130,7 +131,7 @@ public class CacheServiceImpl implements ControlMessageListener,CacheService {
 				keys = CacheMessageHelper.encodeKeyList(keyList);
 			}
 			cacheGet = new CacheGetReq(cacheId, objectId, keys);
-			choirMessageReq = new ChoirMessage(150, cacheGet );
+			choirMessageReq = new ChoirMessage(ChoirMessageType.CACHE_GET_REQ, cacheGet );
 			choirMessageRep = client.sendControlMessage(choirMessageReq);
 			cacheGetRep = (CacheGetRep)choirMessageRep.getContent();
 			// A reply without payload yields an empty CacheMap. Null is returned only on
@@ -178,7 +179,7 @@ public class CacheServiceImpl implements ControlMessageListener,CacheService {
 
 	
 			// Command 152. replace sends the same request type under 164.
-			choirMessageReq = new ChoirMessage(152 , cacheSetReq );
+			choirMessageReq = new ChoirMessage(ChoirMessageType.CACHE_SET_REQ , cacheSetReq );
 			choirMessageRep = client.sendControlMessage(choirMessageReq);
 			cacheSetRep = (CacheSetRep)choirMessageRep.getContent();
 			// Only statuses 2, 8 and 16 raise CacheException; any other status returns normally.
@@ -221,7 +222,7 @@ public class CacheServiceImpl implements ControlMessageListener,CacheService {
 			cacheSetReq = new CacheSetReq(cacheId,objectId,CacheMessageHelper.encodeCacheObject(newMap));
 
 	
-			choirMessageReq = new ChoirMessage(164 , cacheSetReq );
+			choirMessageReq = new ChoirMessage(ChoirMessageType.CACHE_REPLACE_REQ , cacheSetReq );
 			choirMessageRep = client.sendControlMessage(choirMessageReq);
 			cacheSetRep = (CacheSetRep)choirMessageRep.getContent();
 			// Same status mapping as set.
@@ -245,7 +246,7 @@ public class CacheServiceImpl implements ControlMessageListener,CacheService {
 	public byte remove(int cacheId, long objectId) {
 		
 		CacheRemoveReq removeReq = new CacheRemoveReq (cacheId, objectId);
-		ChoirMessage myMess = new ChoirMessage(162, removeReq);
+		ChoirMessage myMess = new ChoirMessage(ChoirMessageType.CACHE_REMOVE_REQ, removeReq);
 		
 		try {
 			// The reply is not inspected. 0 means the message was sent; -1 means an exception was
@@ -269,7 +270,7 @@ public class CacheServiceImpl implements ControlMessageListener,CacheService {
 		synchronized (registerList) {
 			unregisterReq = new CacheUnregisterReq(registerId,registerCacheList.get(registerId));
 		}
-		myMessage = new ChoirMessage(158, unregisterReq);
+		myMessage = new ChoirMessage(ChoirMessageType.CACHE_UNREGISTER_REQ, unregisterReq);
 		
 		try {
 			client.sendControlMessage(myMessage);
@@ -314,7 +315,7 @@ public class CacheServiceImpl implements ControlMessageListener,CacheService {
 			registerReq = new CacheRegisterReq(cacheId , objectId , frequency , (short)0 , keyList);
 		}
 		
-		choirRequest = new  ChoirMessage( 156 , registerReq);
+		choirRequest = new  ChoirMessage( ChoirMessageType.CACHE_REGISTER_REQ , registerReq);
 		try {
 			choirResponse = client.sendControlMessage(choirRequest);
 			registerRep = (CacheRegisterRep)choirResponse.getContent();

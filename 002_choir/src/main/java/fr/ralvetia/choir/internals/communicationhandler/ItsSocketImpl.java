@@ -2,6 +2,7 @@ package fr.ralvetia.choir.internals.communicationhandler;
 
 import fr.ralvetia.choir.api.internals.communicationhandler.ItsSocket;
 import fr.ralvetia.choir.api.internals.ipc.ChoirMessage;
+import fr.ralvetia.choir.api.internals.ipc.ChoirMessageType;
 import fr.ralvetia.choir.api.internals.ipc.message.ChOpenSocketRep;
 import fr.ralvetia.choir.api.internals.ipc.message.ChOpenSocketReq;
 import fr.ralvetia.choir.api.internals.ipc.message.ChReceiveMsgRep;
@@ -43,7 +44,7 @@ public class ItsSocketImpl implements ItsSocket {
         ChoirLogger.logDebug(TAG, "Opening an ItsSocket (AppId=" + applicationId + ", FlowTypeId=" + flowTypeId + ")...");
         
         ChOpenSocketReq content = new ChOpenSocketReq(applicationId, flowTypeId);
-        ChoirMessage cm = new ChoirMessage(10, content);
+        ChoirMessage cm = new ChoirMessage(ChoirMessageType.CH_OPEN_SOCKET_REQ, content);
 
         // The reply content is cast to ChOpenSocketRep below, so a reply carrying any other
         // content type throws ClassCastException.
@@ -62,7 +63,7 @@ public class ItsSocketImpl implements ItsSocket {
         ChoirLogger.logDebug(TAG, "Sending a message to " + destinationId + "...");
         
         ChSendMsgReq content = new ChSendMsgReq(socketId, destinationId, message);
-        ChoirMessage cm = new ChoirMessage(50, content);
+        ChoirMessage cm = new ChoirMessage(ChoirMessageType.CH_SEND_MSG_REQ, content);
 
         // The reply is discarded; only an exception from sendControlMessage reaches the caller.
         client.sendControlMessage(cm);
@@ -74,7 +75,7 @@ public class ItsSocketImpl implements ItsSocket {
         ChoirLogger.logDebug(TAG, "Retrieving a reply...");
         
         ChReceiveMsgReq content = new ChReceiveMsgReq(socketId);
-        ChoirMessage cm = new ChoirMessage(40, content);
+        ChoirMessage cm = new ChoirMessage(ChoirMessageType.CH_RECEIVE_MSG_REQ, content);
 
         // The cast below throws ClassCastException if the reply content is not a ChReceiveMsgRep.
         ChoirMessage reply = client.sendControlMessage(cm);

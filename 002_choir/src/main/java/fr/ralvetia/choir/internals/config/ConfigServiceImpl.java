@@ -7,6 +7,7 @@ import fr.ralvetia.choir.api.internals.config.ConfigurableService;
 import fr.ralvetia.choir.api.internals.config.MIB;
 import fr.ralvetia.choir.api.internals.config.Service;
 import fr.ralvetia.choir.api.internals.ipc.ChoirMessage;
+import fr.ralvetia.choir.api.internals.ipc.ChoirMessageType;
 import fr.ralvetia.choir.api.internals.ipc.ClientConnection;
 import fr.ralvetia.choir.api.internals.ipc.message.ConfigMibRep;
 import fr.ralvetia.choir.api.internals.ipc.message.ConfigMibReq;
@@ -69,7 +70,7 @@ public class ConfigServiceImpl implements ConfigService, ControlMessageListener 
 
         try {
             ConfigReq configReq = new ConfigReq(serviceName, instanceId, 128);
-            ChoirMessage cm = new ChoirMessage(200, 0, configReq);
+            ChoirMessage cm = new ChoirMessage(ChoirMessageType.CONFIG_REQ, 0, configReq);
             response = client.sendControlMessage(cm);
         } catch (IOException e) {
             throw new ConfigException("Failed to send query");
@@ -103,7 +104,7 @@ public class ConfigServiceImpl implements ConfigService, ControlMessageListener 
 
         try {
             ConfigServiceListReq serviceListReq = new ConfigServiceListReq();
-            ChoirMessage cm = new ChoirMessage(202, 0, serviceListReq);
+            ChoirMessage cm = new ChoirMessage(ChoirMessageType.CONFIG_SERVICE_LIST_REQ, 0, serviceListReq);
             response = client.sendControlMessage(cm);
 
             // No reply and an IOException both yield null rather than a ConfigException, so
@@ -131,7 +132,7 @@ public class ConfigServiceImpl implements ConfigService, ControlMessageListener 
         try {
             // The handler maps request bit 2 to start, 1 to stop and 4 to a status query.
             ConfigReq configReq = new ConfigReq(serviceName, instanceId, 2);
-            ChoirMessage cm = new ChoirMessage(200, 0, configReq);
+            ChoirMessage cm = new ChoirMessage(ChoirMessageType.CONFIG_REQ, 0, configReq);
             response = client.sendControlMessage(cm);
         } catch (IOException e) {
             throw new ConfigException("Failed to send query");
@@ -160,7 +161,7 @@ public class ConfigServiceImpl implements ConfigService, ControlMessageListener 
 
         try {
             ConfigReq configReq = new ConfigReq(serviceName, instanceId, 1);
-            ChoirMessage cm = new ChoirMessage(200, 0, configReq);
+            ChoirMessage cm = new ChoirMessage(ChoirMessageType.CONFIG_REQ, 0, configReq);
             response = client.sendControlMessage(cm);
         } catch (IOException e) {
             throw new ConfigException("Failed to send query");
@@ -189,7 +190,7 @@ public class ConfigServiceImpl implements ConfigService, ControlMessageListener 
 
         try {
             ConfigReq configReq = new ConfigReq(serviceName, instanceId, 4);
-            ChoirMessage cm = new ChoirMessage(200, 0, configReq);
+            ChoirMessage cm = new ChoirMessage(ChoirMessageType.CONFIG_REQ, 0, configReq);
             response = client.sendControlMessage(cm);
         } catch (IOException e) {
             throw new ConfigException("Failed to send query");
@@ -225,7 +226,7 @@ public class ConfigServiceImpl implements ConfigService, ControlMessageListener 
 
             byte[] adu = ConfigMessageHelper.encodeKeyList(mibKeys);
             ConfigMibReq configMibReq = new ConfigMibReq(serviceName, instanceId, flags, adu);
-            ChoirMessage cm = new ChoirMessage(204, 0, configMibReq);
+            ChoirMessage cm = new ChoirMessage(ChoirMessageType.CONFIG_MIB_REQ, 0, configMibReq);
             response = client.sendControlMessage(cm);
 
         } catch (IOException e) {
@@ -274,7 +275,7 @@ public class ConfigServiceImpl implements ConfigService, ControlMessageListener 
 
             // Get-all and reset carry no ADU; only a get of listed keys and a set send a payload.
             ConfigMibReq configMibReq = new ConfigMibReq(serviceName, instanceId, flags, null);
-            ChoirMessage cm = new ChoirMessage(204, 0, configMibReq);
+            ChoirMessage cm = new ChoirMessage(ChoirMessageType.CONFIG_MIB_REQ, 0, configMibReq);
             response = client.sendControlMessage(cm);
 
             if (response == null) {
@@ -309,7 +310,7 @@ public class ConfigServiceImpl implements ConfigService, ControlMessageListener 
 
             byte[] adu = ConfigMessageHelper.encodeMib(mib);
             ConfigMibReq configMibReq = new ConfigMibReq(serviceName, instanceId, flags, adu);
-            ChoirMessage cm = new ChoirMessage(204, 0, configMibReq);
+            ChoirMessage cm = new ChoirMessage(ChoirMessageType.CONFIG_MIB_REQ, 0, configMibReq);
             response = client.sendControlMessage(cm);
 
         } catch (IOException e) {
@@ -348,7 +349,7 @@ public class ConfigServiceImpl implements ConfigService, ControlMessageListener 
             int flags = 3
                 | (offline ? 4 : 0);
             ConfigMibReq configMibReq = new ConfigMibReq(serviceName, instanceId, flags, null);
-            ChoirMessage cm = new ChoirMessage(204, 0, configMibReq);
+            ChoirMessage cm = new ChoirMessage(ChoirMessageType.CONFIG_MIB_REQ, 0, configMibReq);
             response = client.sendControlMessage(cm);
 
         } catch (IOException e) {
@@ -486,15 +487,15 @@ public class ConfigServiceImpl implements ConfigService, ControlMessageListener 
         ChoirLogger.logDebug(TAG, "Received configuration message");
 
         switch (cm.getCommandId()) {
-            case 200 :
+            case ChoirMessageType.CONFIG_REQ :
                 configRep = handleConfigRequest((ConfigReq) cm.getContent());
                 // Replies use the request command id plus one (200 to 201, 204 to 205) and reuse
                 // the request sequence number.
-                return new ChoirMessage(201, cm.getSequenceNumber(), 0, configRep);
+                return new ChoirMessage(ChoirMessageType.CONFIG_REP, cm.getSequenceNumber(), 0, configRep);
 
-            case 204 :
+            case ChoirMessageType.CONFIG_MIB_REQ :
                 configMibRep = handleMibRequest((ConfigMibReq) cm.getContent());
-                return new ChoirMessage(205, cm.getSequenceNumber(), 0, configMibRep);
+                return new ChoirMessage(ChoirMessageType.CONFIG_MIB_REP, cm.getSequenceNumber(), 0, configMibRep);
 
             // Commands other than 200 and 204 get no reply from here, including the 202 that
             // listServices sends.

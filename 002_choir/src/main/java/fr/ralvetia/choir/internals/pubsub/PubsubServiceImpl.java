@@ -3,6 +3,7 @@ package fr.ralvetia.choir.internals.pubsub;
 import fr.ralvetia.choir.api.exception.PubsubException;
 import fr.ralvetia.choir.api.internals.ControlMessageListener;
 import fr.ralvetia.choir.api.internals.ipc.ChoirMessage;
+import fr.ralvetia.choir.api.internals.ipc.ChoirMessageType;
 import fr.ralvetia.choir.api.internals.ipc.ClientConnection;
 import fr.ralvetia.choir.api.internals.ipc.message.PsDistributeRelRep;
 import fr.ralvetia.choir.api.internals.ipc.message.PsDistributeRelReq;
@@ -87,7 +88,7 @@ public final class PubsubServiceImpl implements PubsubService, ControlMessageLis
 
         try {
             PsSubscribeReq content = new PsSubscribeReq(applicationId, messageId, format);
-            ChoirMessage cm = new ChoirMessage(30, content);
+            ChoirMessage cm = new ChoirMessage(ChoirMessageType.PS_SUBSCRIBE_MSG_REQ, content);
 
             ChoirMessage reply = client.sendControlMessage(cm);
 
@@ -142,7 +143,7 @@ public final class PubsubServiceImpl implements PubsubService, ControlMessageLis
 
             // Send packet
             PsPublishReq content = new PsPublishReq(messageId, format, binMetadata, adu);
-            ChoirMessage cm = new ChoirMessage(60, content);
+            ChoirMessage cm = new ChoirMessage(ChoirMessageType.PS_PUBLISH_MSG_REQ, content);
 
             // The reply is ignored, and transport failures are only logged, so the caller gets no
             // error.
@@ -190,7 +191,7 @@ public final class PubsubServiceImpl implements PubsubService, ControlMessageLis
             }
             
             PsPublishRelReq content = new PsPublishRelReq(messageId, format, publishSn, timeout, binMetadata, adu);
-            ChoirMessage cm = new ChoirMessage(62, content);
+            ChoirMessage cm = new ChoirMessage(ChoirMessageType.PS_PUBLISH_REL_MSG_REQ, content);
 
             ChoirMessage reply;
             if (timeout == -1) {
@@ -243,7 +244,7 @@ public final class PubsubServiceImpl implements PubsubService, ControlMessageLis
         try {
             // Only the subscription id is filled in; the other fields are sent as 0.
             PsUnsubscribeReq content = new PsUnsubscribeReq(0, subscriptionId, 0);
-            ChoirMessage cm = new ChoirMessage(32, content);
+            ChoirMessage cm = new ChoirMessage(ChoirMessageType.PS_UNSUBSCRIBE_MSG_REQ, content);
 
             client.sendControlMessage(cm);
             // The mapping is removed only after a successful send, so after an IOException
@@ -259,9 +260,9 @@ public final class PubsubServiceImpl implements PubsubService, ControlMessageLis
     	ChoirLogger.logDebug(TAG, "Distribute message");
         // Only commands 70 and 72 are handled; any other command gets no reply.
         switch (cm.getCommandId()) {
-        case 70:
+        case ChoirMessageType.PS_DISTRIBUTE_MSG_REQ:
             return handleDistribute(cm);
-        case 72:
+        case ChoirMessageType.PS_DISTRIBUTE_REL_MSG_REQ:
         	return handleDistributeReliable(cm);
 
         default:
@@ -352,7 +353,7 @@ public final class PubsubServiceImpl implements PubsubService, ControlMessageLis
         	
         	// The response is formatted in the same format as the incoming request.
         	PsDistributeRelRep replyContent = new PsDistributeRelRep(subscriptionId, requestId, networkResponse.formatData(format));
-            ChoirMessage reply = new ChoirMessage(73, sequenceNumber, 0, replyContent);
+            ChoirMessage reply = new ChoirMessage(ChoirMessageType.PS_DISTRIBUTE_REL_MSG_REP, sequenceNumber, 0, replyContent);
             return reply;
         } catch (PubsubException e) {
         	ChoirLogger.logWarning(TAG, "An error occured while distributing message: " + e.getMessage());

@@ -11,6 +11,7 @@ import fr.ralvetia.choir.api.internals.config.ConfigurableService;
 import fr.ralvetia.choir.api.internals.config.MIB;
 import fr.ralvetia.choir.api.internals.config.Service;
 import fr.ralvetia.choir.api.internals.ipc.ChoirMessage;
+import fr.ralvetia.choir.api.internals.ipc.ChoirMessageType;
 import fr.ralvetia.choir.api.internals.ipc.message.CaGetAllCamRep;
 import fr.ralvetia.choir.api.internals.ipc.message.CaGetAllCamReq;
 import fr.ralvetia.choir.api.internals.ipc.message.CaGetCamRep;
@@ -269,9 +270,9 @@ public final class ChoirExample {
 					new BasicNetworkMessage(cam(station).getBytes(StandardCharsets.UTF_8), new Metadata(), 1, false));
 		}
 		print("published CAMs of stations 4242 and 4243 on 32");
-		ChoirMessage one = b.sendControlMessage(new ChoirMessage(100, new CaGetCamReq(4242)));
+		ChoirMessage one = b.sendControlMessage(new ChoirMessage(ChoirMessageType.CA_GET_CAM_REQ, new CaGetCamReq(4242)));
 		print("CA get 4242 -> " + (one == null ? "no reply" : ((CaGetCamRep) one.getContent()).getCamJSONString()));
-		ChoirMessage all = b.sendControlMessage(new ChoirMessage(110, new CaGetAllCamReq()));
+		ChoirMessage all = b.sendControlMessage(new ChoirMessage(ChoirMessageType.CA_GET_ALLCAM_REQ, new CaGetAllCamReq()));
 		print("CA get all -> " + (all == null ? "no reply" : ((CaGetAllCamRep) all.getContent()).getAllCamJSONString()));
 	}
 }

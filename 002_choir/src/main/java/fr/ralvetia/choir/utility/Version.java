@@ -4,9 +4,8 @@ public class Version {
 	private static String version;
 
 	static {
-		Version toto = new Version();
 		// Null unless the package manifest declares an implementation version.
-		String v = toto.getClass().getPackage().getImplementationVersion();
+		String v = Version.class.getPackage().getImplementationVersion();
 		if (v == null) {
 			version = "unknown version";
 		} else

@@ -121,7 +121,6 @@ public class CacheServiceImpl implements ControlMessageListener,CacheService {
 		byte[] keys = null;
 		CacheGetReq cacheGet;
 		CacheGetRep cacheGetRep;
-		CacheMap tmp;
 		ChoirMessage choirMessageReq;
 		ChoirMessage choirMessageRep;
 		
@@ -137,11 +136,9 @@ public class CacheServiceImpl implements ControlMessageListener,CacheService {
 			// A reply without payload yields an empty CacheMap. Null is returned only on
 			// communication, decoding or type errors.
 			if (cacheGetRep.getAdu() != null){
-				tmp = CacheMessageHelper.decodeCacheObject(cacheGetRep.getAdu());
-				return tmp;
+				return CacheMessageHelper.decodeCacheObject(cacheGetRep.getAdu());
 			}else {
-				tmp = new CacheMap();
-				return tmp;
+				return new CacheMap();
 			}			
 			
 		} catch (NotYetConnectedException e) {

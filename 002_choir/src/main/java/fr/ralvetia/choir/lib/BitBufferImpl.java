@@ -262,7 +262,7 @@ public class BitBufferImpl implements BitBuffer {
       
       for (i=0; i<ret.length; i++) {
          
-         int value = (int) (ret[i] & 0xFF);
+         int value = ret[i] & 0xFF;
          result += hexChars[value >>> 4];
          result += hexChars[value &  0xF];
       }

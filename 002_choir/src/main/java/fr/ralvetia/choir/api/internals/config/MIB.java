@@ -605,7 +605,7 @@ public class MIB extends LinkedHashMap<String, Object>{
         Object value = get(key);
         if (value==null) return null;
         else if (value instanceof String) return (String) value;
-        else if (value!=null) return (String) value.toString();
+        else if (value!=null) return value.toString();
         
         throw new IllegalArgumentException("Value cannot be cast to String");    
     }
@@ -618,7 +618,7 @@ public class MIB extends LinkedHashMap<String, Object>{
         // throws.
         Object value = get(key);
         if (value instanceof String) return (String) value;
-        else if (value!=null) return (String) value.toString();
+        else if (value!=null) return value.toString();
         return defaultValue;
     }
 
@@ -632,7 +632,7 @@ public class MIB extends LinkedHashMap<String, Object>{
         if (value==null) return null;
         else if (value instanceof Byte[]) return unboxByteArray((Byte[]) value);
         else if (value instanceof byte[]) return (byte[]) value;
-        else if (value instanceof String) return (byte[]) Utility.hexStringToByteArray((String) value);
+        else if (value instanceof String) return Utility.hexStringToByteArray((String) value);
 
         throw new IllegalArgumentException("Value cannot be cast to byte[]");    
     }
@@ -646,7 +646,7 @@ public class MIB extends LinkedHashMap<String, Object>{
         Object value = get(key);
         if (value instanceof Byte[]) return unboxByteArray((Byte[]) value);
         else if (value instanceof byte[]) return (byte[]) value;
-        else if (value instanceof String) return (byte[]) Utility.hexStringToByteArray((String) value);
+        else if (value instanceof String) return Utility.hexStringToByteArray((String) value);
         return defaultValue;
     }
     

@@ -91,13 +91,13 @@ public class PsPublishRelRep implements ChoirMessageContent
         if (dataLength <= 0) {
             // An empty adus array also encodes a zero length, so it decodes to null as well.
             return new PsPublishRelRep(messageId,
-                    publishSn, (byte[][])null);
+                    publishSn, null);
         }
         
         // Compute adus number
         int curLength = 0;
         int n = 0;
-        byte[][] adus = (byte[][])null;
+        byte[][] adus = null;
         // The whole payload is read at once, so the buffer moves past it even if parsing then
         // throws.
         byte[] data = new byte [dataLength];

@@ -2105,18 +2105,18 @@ public class DatexToIviMessage {
                             // en dixièmes : 145 -> 14,5
                             long cm = ((long) (10.0 * vmsPicto.getWidthAttribute().floatValue()));
                             // For example, a width of 2.5 gives 25 tenths, which becomes "2,5m".
-                            supplementaryText = "" + (long) (cm / 10) + "," + (long) (cm % 10) + "m";
+                            supplementaryText = "" + (cm / 10) + "," + (cm % 10) + "m";
                         }
                         // hauteur
                         else if ((5 == nature) && (11 == serial)) {
                             long cm = ((long) (10.0 * vmsPicto.getHeightAttribute().floatValue()));
-                            supplementaryText = "" + (long) (cm / 10) + "," + (long) (cm % 10) + "m";
+                            supplementaryText = "" + (cm / 10) + "," + (cm % 10) + "m";
                         }
                         // poids
                         else if ((5 == nature) && (12 == serial)) {
                             // en dixièmes : 35 -> 3,5 tonnes
                             long cm = ((long) (10.0 * vmsPicto.getWeightAttribute().floatValue()));
-                            supplementaryText = "" + (long) (cm / 10) + "," + (long) (cm % 10) + "t";
+                            supplementaryText = "" + (cm / 10) + "," + (cm % 10) + "t";
                         }
                         // vitesse
                         else if ((5 == nature) && (57 == serial)) {

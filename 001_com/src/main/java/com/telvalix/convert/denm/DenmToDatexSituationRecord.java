@@ -123,7 +123,7 @@ public class DenmToDatexSituationRecord
 
         // The conversion goes through a UTC zonal timestamp so that the XML fields hold UTC
         // wall-clock values.
-        XMLGregorianCalendar xmlcal = (XMLGregorianCalendar) XMLAdapter.XML_DATE_TIME.from(value.toZonalTimestamp("UTC"));
+        XMLGregorianCalendar xmlcal = XMLAdapter.XML_DATE_TIME.from(value.toZonalTimestamp("UTC"));
 
         // Fuseau horaire forcé à UTC (décalage nul).
         xmlcal.setTimezone(0);

@@ -46,7 +46,6 @@ import java.io.PrintWriter;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.List;
 
 import javax.xml.datatype.DatatypeConstants;
 import javax.xml.datatype.XMLGregorianCalendar;
@@ -305,7 +304,7 @@ public class TransmitV2x implements Runnable, AdaptiveMessageListener {
 						// A PubsubException tears down the DENM client. The next sendEvent then
 						// reconnects through getPubsubServiceDenm. Other exceptions go to the
 						// outer catch, which skips setStarted.
-						sendTrigger(pubsubService, (ASN1Component) denmTrigger, DENM_TRIGGER_ID);
+						sendTrigger(pubsubService, denmTrigger, DENM_TRIGGER_ID);
 
 					} catch (PubsubException e) {
 						// ferme pour la prochaine fois
@@ -355,7 +354,7 @@ public class TransmitV2x implements Runnable, AdaptiveMessageListener {
 					try {
 						// As for DENM, a failed publish closes the IVI client so the next send
 						// reconnects.
-						sendTrigger(pubsubServiceIvi, (ASN1Component) iviTrigger, IVI_TRIGGER_ID);
+						sendTrigger(pubsubServiceIvi, iviTrigger, IVI_TRIGGER_ID);
 
 					} catch (PubsubException e) {
 						// ferme pour la prochaine fois
@@ -561,7 +560,7 @@ public class TransmitV2x implements Runnable, AdaptiveMessageListener {
 		iviTrigger.trafficClass().setValue(isVmsPublication?3:1);	// 3 = VMS publication; 1 tout le reste
 		
 		if (ivis.shouldEncode("optional")) {
-			for (ASN1Component comp : (List<ASN1Component>) (List) ivis.optional().getValue()) {
+			for (ASN1Component comp : ivis.optional().getValue()) {
 				if (comp instanceof IviContainer) {
 					IviContainer iviCont = (IviContainer) comp;
 					switch (iviCont.getChoiceName()) {
@@ -638,7 +637,7 @@ public class TransmitV2x implements Runnable, AdaptiveMessageListener {
 		trigger.messageType().setValue(0L);
 
 		if (managementCont.shouldEncode("termination")) {
-			switch ((int) managementCont.termination().getValue().intValue()) {
+			switch (managementCont.termination().getValue().intValue()) {
 			case 0:
 				trigger.messageType().setValue(2L);
 				break;

@@ -58,7 +58,7 @@ public class V2xFactory
 				long value = (long)c1.drivingLaneStatus().getValue()[1];
 				int length = c1.drivingLaneStatus().getBitLength();
 				c2.incComponent("drivingLaneStatus", true);
-				c2.drivingLaneStatus.setValue((long)value, length);
+				c2.drivingLaneStatus.setValue(value, length);
 			}
 		}
 		else if(src instanceof fr.ralvetia.choir.lib.v2x.cdd_v1.ClosedLanes)

@@ -315,7 +315,7 @@ public class DatexUtil {
 		// included. A null timeStamp throws on unboxing.
 		moment = PlainTimestamp.of(2004, 1, 1, 0, 0).atUTC().plus(timeStamp / 1000L, SI.SECONDS).plus(timeStamp % 1000 * 1000000, SI.NANOSECONDS);
 		zt=moment.toZonalTimestamp("UTC");
-		XMLGregorianCalendar xcal = (XMLGregorianCalendar) XMLAdapter.XML_DATE_TIME.from(zt);
+		XMLGregorianCalendar xcal = XMLAdapter.XML_DATE_TIME.from(zt);
 		// Forces a zero offset on the produced value.
 		xcal.setTimezone(0);
 		return xcal;

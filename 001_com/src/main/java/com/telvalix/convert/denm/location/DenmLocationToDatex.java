@@ -6,7 +6,6 @@ import eu.melvato.schema._2._2_0.GroupOfLocations;
 import eu.melvato.schema._2._2_0.Linear;
 import eu.melvato.schema._2._2_0.LinearElementByPoints;
 import eu.melvato.schema._2._2_0.LinearWithinLinearElement;
-import eu.melvato.schema._2._2_0.NetworkLocation;
 import eu.melvato.schema._2._2_0.NonOrderedLocationGroupByList;
 import eu.melvato.schema._2._2_0.Point;
 import eu.melvato.schema._2._2_0.PointAlongLinearElement;
@@ -410,7 +409,7 @@ public class DenmLocationToDatex {
                     }
                     
                     l.setLinearWithinLinearElement(linearToAdd);
-                    groupedTraces.getLocationContainedInGroup().add((NetworkLocation)l);
+                    groupedTraces.getLocationContainedInGroup().add(l);
                 }
             }            
         }

@@ -10,7 +10,6 @@ import eu.melvato.schema._2._2_0.LengthCharacteristic;
 import eu.melvato.schema._2._2_0.MeasuredValue;
 import eu.melvato.schema._2._2_0.MeasurementSiteRecord;
 import eu.melvato.schema._2._2_0.MeasurementSpecificCharacteristics;
-import eu.melvato.schema._2._2_0.MultilingualStringValue;
 import eu.melvato.schema._2._2_0.SiteMeasurements;
 import eu.melvato.schema._2._2_0.SpecificMeasurementValueTypeEnum;
 import eu.melvato.schema._2._2_0.SpeedValue;
@@ -231,8 +230,8 @@ public class ProcessZone {
         return t;
     }
     public void printInfo() { // Test
-        Log.info(((MultilingualStringValue)record.getMeasurementSiteName().
-                   getValues().getValue().get(0)).getValue());
+        Log.info(record.getMeasurementSiteName().
+                   getValues().getValue().get(0).getValue());
     }
     /**
      * Requires the same number of characteristics and an identical zone. Indices are compared
@@ -249,11 +248,9 @@ public class ProcessZone {
                 for (int i=0 ; i<size; i++) {
                     _MeasurementSiteRecordIndexMeasurementSpecificCharacteristics
                         local =
-                        (_MeasurementSiteRecordIndexMeasurementSpecificCharacteristics)
                         this.record.getMeasurementSpecificCharacteristics().get(i);
                     _MeasurementSiteRecordIndexMeasurementSpecificCharacteristics
                         other =
-                        (_MeasurementSiteRecordIndexMeasurementSpecificCharacteristics)
                         r.record.getMeasurementSpecificCharacteristics().get(i);
                     if (local.getIndex() != other.getIndex()) {
                         b = false;

@@ -76,9 +76,8 @@ public class CacheNotifyReq implements ChoirMessageContent {
 			adu = new byte[aduLen];
 			buff.get(adu);
 		}
-		byte[] cache = adu;
 		
-		return new CacheNotifyReq(updateType,registerId,objectId, keyChangedBytes, cache);
+		return new CacheNotifyReq(updateType,registerId,objectId, keyChangedBytes, adu);
 	}
 
 	private static byte[] readBytes(IoByteBuffer buff, int len) {

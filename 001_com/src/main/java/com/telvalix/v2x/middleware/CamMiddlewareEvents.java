@@ -8,6 +8,7 @@ import com.telvalix.v2x.util.V2xFactory;
 import fr.ralvetia.choir.api.exception.PubsubException;
 import fr.ralvetia.choir.api.internals.pubsub.AdaptiveMessage;
 import fr.ralvetia.choir.api.internals.pubsub.AdaptiveMessageListener;
+import fr.ralvetia.choir.api.internals.pubsub.AdaptiveMessageType;
 import fr.ralvetia.choir.api.internals.pubsub.NetworkMessage;
 import fr.ralvetia.choir.api.internals.pubsub.PubsubService;
 import fr.ralvetia.choir.internals.ipc.Client;
@@ -69,7 +70,7 @@ public class CamMiddlewareEvents implements AdaptiveMessageListener,Terminable {
 				cptCour = 0;
 			}
 			// The payload from formatData(1) is decoded as UTF-8 JSON.
-			String result = new String(nw.formatData(1),"UTF-8");			
+			String result = new String(nw.formatData(AdaptiveMessageType.GENERIC),"UTF-8");			
 			jSONObject = new JSONObject(result);
 			cam = V2xFactory.getCAM();
 			cam.decodeJSON(jSONObject);

@@ -8,6 +8,7 @@ import com.telvalix.v2x.util.V2XDenmFactory;
 import fr.ralvetia.choir.api.exception.PubsubException;
 import fr.ralvetia.choir.api.internals.pubsub.AdaptiveMessage;
 import fr.ralvetia.choir.api.internals.pubsub.AdaptiveMessageListener;
+import fr.ralvetia.choir.api.internals.pubsub.AdaptiveMessageType;
 import fr.ralvetia.choir.api.internals.pubsub.NetworkMessage;
 import fr.ralvetia.choir.api.internals.pubsub.PubsubService;
 import fr.ralvetia.choir.internals.ipc.Client;
@@ -77,7 +78,7 @@ public class DenmMiddlewareEvents implements AdaptiveMessageListener, Terminable
 			synchronized (this) {
 				cptCour = 0;
 			}
-			String s = new String(nm.formatData(1), "UTF-8");
+			String s = new String(nm.formatData(AdaptiveMessageType.GENERIC), "UTF-8");
 			JSONObject json = new JSONObject(s);
 			DENM denm = V2XDenmFactory.getDENM();
 			denm.decodeJSON(json);

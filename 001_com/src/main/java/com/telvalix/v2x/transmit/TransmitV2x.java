@@ -14,6 +14,7 @@ import eu.melvato.schema._2._2_0.SituationRecord;
 import fr.ralvetia.choir.api.exception.PubsubException;
 import fr.ralvetia.choir.api.internals.pubsub.AdaptiveMessage;
 import fr.ralvetia.choir.api.internals.pubsub.AdaptiveMessageListener;
+import fr.ralvetia.choir.api.internals.pubsub.AdaptiveMessageType;
 import fr.ralvetia.choir.api.internals.pubsub.BasicNetworkMessage;
 import fr.ralvetia.choir.api.internals.pubsub.Metadata;
 import fr.ralvetia.choir.api.internals.pubsub.NetworkMessage;
@@ -749,7 +750,7 @@ public class TransmitV2x implements Runnable, AdaptiveMessageListener {
 
 		TimedNetworkMessage message = new TimedNetworkMessage(buffer.getBytes(),
 				new Metadata(),
-				2,
+				AdaptiveMessageType.ASN1_UPER,
 				2000);
 
 		AdaptiveMessage[] receivedMessages = null;
@@ -781,7 +782,7 @@ public class TransmitV2x implements Runnable, AdaptiveMessageListener {
 							// Format 2 data is decoded as UPER and format 7 data as JSON text.
 							// Other formats are skipped.
 							switch (format) {
-							case 2 :
+							case AdaptiveMessageType.ASN1_UPER :
 								if ( 0 != basicMessage.formatData().length ) {
 									Asn1Sequence triggerAnswer = null;
 									if (DENM_TRIGGER_ID == triggerId) {
@@ -794,7 +795,7 @@ public class TransmitV2x implements Runnable, AdaptiveMessageListener {
 								} else
 									Log.error("Message de taille nulle");
 								break;
-							case 7 :
+							case AdaptiveMessageType.JSON :
 								String jsonString = new String(basicMessage.formatData());
 								if ( 0 != jsonString.length() ) {
 									JSONObject answerJSON = new JSONObject(jsonString);
@@ -854,7 +855,7 @@ public class TransmitV2x implements Runnable, AdaptiveMessageListener {
 					switch (formats[0]) {
 					// Only the first advertised format is examined. Format 2 is decoded as a DENM
 					// trigger answer whose class depends on the configured V2X version, 1 or 2.
-					case 2 :
+					case AdaptiveMessageType.ASN1_UPER :
 						if ( 0 != bnm.formatData().length ) {
 							fr.ralvetia.choir.lib.v2x.denmtrig.DenmTriggerAnswer triggerAnswer = null;
 							switch (Rsu.getV2XVersion()) {
@@ -870,7 +871,7 @@ public class TransmitV2x implements Runnable, AdaptiveMessageListener {
 						} else
 							Log.error("Message de taille nulle");
 						break;
-					case 7 :
+					case AdaptiveMessageType.JSON :
 						String jsonString = new String(bnm.formatData());
 						if ( 0 != jsonString.length() ) {
 							JSONObject answerJSON = new JSONObject(jsonString);
@@ -931,7 +932,7 @@ public class TransmitV2x implements Runnable, AdaptiveMessageListener {
 
 					// reponse a une requete
 					switch (formats[0]) {
-					case 2 :
+					case AdaptiveMessageType.ASN1_UPER :
 						// renvoi un DenmTrigger
 						DenmTrigger trigger  = null;
 						// Format 2 is decoded as a DenmTrigger of the class for the configured V2X
@@ -948,7 +949,7 @@ public class TransmitV2x implements Runnable, AdaptiveMessageListener {
 
 						Log.info("Reponse : " + trigger.encodeJSON().toString());
 						break;
-					case 7 :
+					case AdaptiveMessageType.JSON :
 						String jsonString = new String(bnm.formatData());
 						if ( 0 != jsonString.length() ) {
 							JSONObject answerJSON = new JSONObject(jsonString);
@@ -984,7 +985,7 @@ public class TransmitV2x implements Runnable, AdaptiveMessageListener {
 
 					// reponse a une requete
 					switch (formats[0]) {
-					case 2 :
+					case AdaptiveMessageType.ASN1_UPER :
 						
 						// renvoi un IviTrigger
 						IviTrigger triggerAnswer = null;
@@ -994,7 +995,7 @@ public class TransmitV2x implements Runnable, AdaptiveMessageListener {
 						triggerAnswer.decodeUPER(BitBufferImpl.wrap(bnm.formatData()));
 						Log.info("Reponse : " + triggerAnswer.encodeJSON().toString());
 						break;
-					case 7 :
+					case AdaptiveMessageType.JSON :
 						String jsonString = new String(bnm.formatData());
 						if ( 0 != jsonString.length() ) {
 							JSONObject answerJSON = new JSONObject(jsonString);

@@ -651,7 +651,7 @@ public class DatexLocationToDenm {
 		if ( null != pointByCoordinates && null != pointByCoordinates.getBearing() ){
 			bearing = pointByCoordinates.getBearing().longValue();
 		
-			bearing *= 10; // dixièmes de degrés dans denm
+			bearing *= DatexLocationUtil.BEARING_TO_DENM; // dixièmes de degrés dans denm
 			try {
 				// When the message has no location yet, one empty PathHistory is added to traces
 				// along with it. An existing location keeps its traces unchanged.

@@ -77,7 +77,7 @@ public final class TimeUtility {
     public static String getUTCStringFromUTCTimeStamp(double utcTimeStamps)
     {
         // Sub-millisecond fractions are dropped by the cast, which truncates toward zero.
-        Timestamp timestamp = new Timestamp((long) (utcTimeStamps*1000));
+        Timestamp timestamp = new Timestamp((long) (utcTimeStamps*ONE_SECOND));
         Date d = new Date(timestamp.getTime());
 
         return DATE_FORMAT.format(d);
@@ -120,7 +120,7 @@ public final class TimeUtility {
         Date datePhase = receivedTimeCalendar.getTime();
         // Both times are truncated to whole seconds first; e.g. a shifted time 12 min 30.4 s past
         // the hour gives 750 s, returned as 7500.
-        return (dateSpat.getTime() / 1000 - datePhase.getTime() / 1000)*10;
+        return (dateSpat.getTime() / ONE_SECOND - datePhase.getTime() / ONE_SECOND)*10;
     }
     /**
      *
@@ -136,9 +136,9 @@ public final class TimeUtility {
         calendar.set(Calendar.MILLISECOND, 0);
         // Tenths are truncated to whole seconds: 7505 becomes 750 s added to the start of the
         // received hour.
-        long nextSpatSeconds = calendar.getTime().getTime() / 1000 + nextSpatTimestamp / 10 ;
+        long nextSpatSeconds = calendar.getTime().getTime() / ONE_SECOND + nextSpatTimestamp / 10 ;
         // From here the parameter holds seconds, not milliseconds.
-        receivedTimeCalendar /= 1000;
+        receivedTimeCalendar /= ONE_SECOND;
         if (nextSpatSeconds < (receivedTimeCalendar - 600))
             nextSpatSeconds += 3600;
         else if (nextSpatSeconds > (receivedTimeCalendar) &&  (nextSpatSeconds - 3600) > (receivedTimeCalendar - 600) ) // if the spent time computed is > a reference, it will be removed

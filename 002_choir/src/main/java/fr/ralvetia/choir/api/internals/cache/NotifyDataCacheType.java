@@ -15,13 +15,13 @@ public class NotifyDataCacheType {
    */
   public static String getName(byte type) {
     switch (type) {
-      case 1:
+      case CREATE:
         return "CREATE";
-      case 2:
+      case REPLACE:
         return "REPLACE";
-      case 3:
+      case UPDATE:
         return "UPDATE";
-      case 4:
+      case DELETE:
         return "DELETE";
     }
     return null;

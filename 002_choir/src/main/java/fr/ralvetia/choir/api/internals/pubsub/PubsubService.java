@@ -17,13 +17,13 @@ public interface PubsubService {
 	 * @param applicationId Id of the subscriber application
 	 * @return subscriptionId
 	 */
-	public int subscribe(int applicationId, int messageId);
+	public int subscribe(int messageId, int applicationId);
 
 	/**
 	 * @param applicationId Id of the subscriber application
 	 * @return subscriptionId
 	 */
-	public int subscribe(int applicationId, int messageId, int format);
+	public int subscribe(int messageId, int applicationId, int format);
 
 	public void publish(int messageId, byte[] data)
 			throws PubsubException;
@@ -44,7 +44,7 @@ public interface PubsubService {
 	 * Takes the subscription id returned by subscribe, together with the application and message
 	 * ids.
 	 */
-	public void unsubscribe(int applicationId, int subscriptionId, int messageId);
+	public void unsubscribe(int messageId, int subscriptionId, int applicationId);
 	
 	public void unsubscribe(int subscriptionId);
 }

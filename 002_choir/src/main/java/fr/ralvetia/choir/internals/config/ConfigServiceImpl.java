@@ -69,7 +69,7 @@ public class ConfigServiceImpl implements ConfigService, ControlMessageListener 
         instances.put(instanceId, service);
 
         try {
-            ConfigReq configReq = new ConfigReq(serviceName, instanceId, 128);
+            ConfigReq configReq = new ConfigReq(serviceName, instanceId, ConfigReq.CONFIG_REQ_DECLARE_INSTANCE);
             ChoirMessage cm = new ChoirMessage(ChoirMessageType.CONFIG_REQ, 0, configReq);
             response = client.sendControlMessage(cm);
         } catch (IOException e) {
@@ -86,8 +86,8 @@ public class ConfigServiceImpl implements ConfigService, ControlMessageListener 
         int flags = configRep.getFlags();
 
         // Flag 1 marks a handled request, flag 4 an error whose text is carried in the ADU
-        if ((flags & 1) != 1) {
-            if ((flags & 4) == 4) {
+        if ((flags & ConfigRep.CONFIG_REP_SUCCESS) != ConfigRep.CONFIG_REP_SUCCESS) {
+            if ((flags & ConfigRep.CONFIG_REP_USER_MESSAGE) == ConfigRep.CONFIG_REP_USER_MESSAGE) {
                 byte[] adu = configRep.getAdu();
                 // The error text is decoded with the platform default charset. This matches the
                 // handlers in this class, which encode it with getBytes() and that same default.
@@ -115,9 +115,7 @@ public class ConfigServiceImpl implements ConfigService, ControlMessageListener 
             }
 
             ConfigServiceListRep serviceListRep = (ConfigServiceListRep) response.getContent();
-            List<Service> services = ConfigMessageHelper.decodeServiceList(serviceListRep.getAdu());
-
-            return services;
+            return ConfigMessageHelper.decodeServiceList(serviceListRep.getAdu());
 
         } catch (IOException e) {
             System.out.println("IOException");
@@ -131,7 +129,7 @@ public class ConfigServiceImpl implements ConfigService, ControlMessageListener 
 
         try {
             // The handler maps request bit 2 to start, 1 to stop and 4 to a status query.
-            ConfigReq configReq = new ConfigReq(serviceName, instanceId, 2);
+            ConfigReq configReq = new ConfigReq(serviceName, instanceId, ConfigReq.CONFIG_REQ_START);
             ChoirMessage cm = new ChoirMessage(ChoirMessageType.CONFIG_REQ, 0, configReq);
             response = client.sendControlMessage(cm);
         } catch (IOException e) {
@@ -145,8 +143,8 @@ public class ConfigServiceImpl implements ConfigService, ControlMessageListener 
         ConfigRep configRep = (ConfigRep) response.getContent();
         int flags = configRep.getFlags();
 
-        if ((flags & 1) != 1) {
-            if ((flags & 4) == 4) {
+        if ((flags & ConfigRep.CONFIG_REP_SUCCESS) != ConfigRep.CONFIG_REP_SUCCESS) {
+            if ((flags & ConfigRep.CONFIG_REP_USER_MESSAGE) == ConfigRep.CONFIG_REP_USER_MESSAGE) {
                 byte[] adu = configRep.getAdu();
                 throw new ConfigException(new String(adu));
             }
@@ -160,7 +158,7 @@ public class ConfigServiceImpl implements ConfigService, ControlMessageListener 
         ChoirMessage response = null;
 
         try {
-            ConfigReq configReq = new ConfigReq(serviceName, instanceId, 1);
+            ConfigReq configReq = new ConfigReq(serviceName, instanceId, ConfigReq.CONFIG_REQ_STOP);
             ChoirMessage cm = new ChoirMessage(ChoirMessageType.CONFIG_REQ, 0, configReq);
             response = client.sendControlMessage(cm);
         } catch (IOException e) {
@@ -174,8 +172,8 @@ public class ConfigServiceImpl implements ConfigService, ControlMessageListener 
         ConfigRep configRep = (ConfigRep) response.getContent();
         int flags = configRep.getFlags();
 
-        if ((flags & 1) != 1) {
-            if ((flags & 4) == 4) {
+        if ((flags & ConfigRep.CONFIG_REP_SUCCESS) != ConfigRep.CONFIG_REP_SUCCESS) {
+            if ((flags & ConfigRep.CONFIG_REP_USER_MESSAGE) == ConfigRep.CONFIG_REP_USER_MESSAGE) {
                 byte[] adu = configRep.getAdu();
                 throw new ConfigException(new String(adu));
             }
@@ -189,7 +187,7 @@ public class ConfigServiceImpl implements ConfigService, ControlMessageListener 
         ChoirMessage response = null;
 
         try {
-            ConfigReq configReq = new ConfigReq(serviceName, instanceId, 4);
+            ConfigReq configReq = new ConfigReq(serviceName, instanceId, ConfigReq.CONFIG_REQ_STATUS);
             ChoirMessage cm = new ChoirMessage(ChoirMessageType.CONFIG_REQ, 0, configReq);
             response = client.sendControlMessage(cm);
         } catch (IOException e) {
@@ -205,12 +203,12 @@ public class ConfigServiceImpl implements ConfigService, ControlMessageListener 
         ConfigRep configRep = (ConfigRep) response.getContent();
         int flags = configRep.getFlags();
 
-        if ((flags & 1) != 1) {
+        if ((flags & ConfigRep.CONFIG_REP_SUCCESS) != ConfigRep.CONFIG_REP_SUCCESS) {
             return false;
         }
 
         // Flag 2 is set by the remote side when the service is running
-        return (flags & 2) == 2;
+        return (flags & ConfigRep.CONFIG_REP_SERVICE_STARTED) == ConfigRep.CONFIG_REP_SERVICE_STARTED;
     }
 
     @Override
@@ -221,8 +219,8 @@ public class ConfigServiceImpl implements ConfigService, ControlMessageListener 
             // The request bit 4 means offline, while in the reply the same value means handled.
             // handleMibRequest in this class reads only the two low bits, so the offline bit does
             // not change how it answers.
-            int flags = 0
-                | (offline ? 4 : 0);
+            int flags = ConfigMibReq.CONFIG_MIB_REQ_GET
+                | (offline ? ConfigMibReq.CONFIG_MIB_REQ_OFFLINE_MIB : 0);
 
             byte[] adu = ConfigMessageHelper.encodeKeyList(mibKeys);
             ConfigMibReq configMibReq = new ConfigMibReq(serviceName, instanceId, flags, adu);
@@ -241,8 +239,8 @@ public class ConfigServiceImpl implements ConfigService, ControlMessageListener 
         int flags = configMibRep.getFlags();
 
         // Flag 4 marks a handled MIB request, flag 8 an error whose text is carried in the ADU
-        if ((flags & 4) != 4) {
-            if ((flags & 8) == 8) {
+        if ((flags & ConfigMibRep.CONFIG_MIB_REP_SUCCESS) != ConfigMibRep.CONFIG_MIB_REP_SUCCESS) {
+            if ((flags & ConfigMibRep.CONFIG_MIB_REP_USER_MESSAGE) == ConfigMibRep.CONFIG_MIB_REP_USER_MESSAGE) {
                 throw new ConfigException(new String(configMibRep.getAdu()));
             }
 
@@ -270,8 +268,8 @@ public class ConfigServiceImpl implements ConfigService, ControlMessageListener 
         ChoirMessage response;
 
         try {
-            int flags = 2
-                | (offline ? 4 : 0);
+            int flags = ConfigMibReq.CONFIG_MIB_REQ_GETALL
+                | (offline ? ConfigMibReq.CONFIG_MIB_REQ_OFFLINE_MIB : 0);
 
             // Get-all and reset carry no ADU; only a get of listed keys and a set send a payload.
             ConfigMibReq configMibReq = new ConfigMibReq(serviceName, instanceId, flags, null);
@@ -285,8 +283,8 @@ public class ConfigServiceImpl implements ConfigService, ControlMessageListener 
             ConfigMibRep configMibRep = (ConfigMibRep) response.getContent();
             flags = configMibRep.getFlags();
 
-            if ((flags & 4) != 4) {
-                if ((flags & 8) == 8) {
+            if ((flags & ConfigMibRep.CONFIG_MIB_REP_SUCCESS) != ConfigMibRep.CONFIG_MIB_REP_SUCCESS) {
+                if ((flags & ConfigMibRep.CONFIG_MIB_REP_USER_MESSAGE) == ConfigMibRep.CONFIG_MIB_REP_USER_MESSAGE) {
                     throw new ConfigException(new String(configMibRep.getAdu()));
                 }
 
@@ -305,8 +303,8 @@ public class ConfigServiceImpl implements ConfigService, ControlMessageListener 
         ChoirMessage response = null;
 
         try {
-            int flags = 1
-                | (offline ? 4 : 0);
+            int flags = ConfigMibReq.CONFIG_MIB_REQ_SET
+                | (offline ? ConfigMibReq.CONFIG_MIB_REQ_OFFLINE_MIB : 0);
 
             byte[] adu = ConfigMessageHelper.encodeMib(mib);
             ConfigMibReq configMibReq = new ConfigMibReq(serviceName, instanceId, flags, adu);
@@ -324,8 +322,8 @@ public class ConfigServiceImpl implements ConfigService, ControlMessageListener 
         ConfigMibRep configMibRep = (ConfigMibRep) response.getContent();
         int flags = configMibRep.getFlags();
 
-        if ((flags & 4) != 4) {
-            if ((flags & 8) == 8) {
+        if ((flags & ConfigMibRep.CONFIG_MIB_REP_SUCCESS) != ConfigMibRep.CONFIG_MIB_REP_SUCCESS) {
+            if ((flags & ConfigMibRep.CONFIG_MIB_REP_USER_MESSAGE) == ConfigMibRep.CONFIG_MIB_REP_USER_MESSAGE) {
                 throw new ConfigException(new String(configMibRep.getAdu()));
             }
 
@@ -346,8 +344,8 @@ public class ConfigServiceImpl implements ConfigService, ControlMessageListener 
         ChoirMessage response = null;
 
         try {
-            int flags = 3
-                | (offline ? 4 : 0);
+            int flags = ConfigMibReq.CONFIG_MIB_REQ_RESET
+                | (offline ? ConfigMibReq.CONFIG_MIB_REQ_OFFLINE_MIB : 0);
             ConfigMibReq configMibReq = new ConfigMibReq(serviceName, instanceId, flags, null);
             ChoirMessage cm = new ChoirMessage(ChoirMessageType.CONFIG_MIB_REQ, 0, configMibReq);
             response = client.sendControlMessage(cm);
@@ -363,8 +361,8 @@ public class ConfigServiceImpl implements ConfigService, ControlMessageListener 
         ConfigMibRep configMibRep = (ConfigMibRep) response.getContent();
         int flags = configMibRep.getFlags();
 
-        if ((flags & 4) != 4) {
-            if ((flags & 8) == 8) {
+        if ((flags & ConfigMibRep.CONFIG_MIB_REP_SUCCESS) != ConfigMibRep.CONFIG_MIB_REP_SUCCESS) {
+            if ((flags & ConfigMibRep.CONFIG_MIB_REP_USER_MESSAGE) == ConfigMibRep.CONFIG_MIB_REP_USER_MESSAGE) {
                 throw new ConfigException(new String(configMibRep.getAdu()));
             }
 
@@ -388,36 +386,36 @@ public class ConfigServiceImpl implements ConfigService, ControlMessageListener 
             ChoirLogger.logWarning(TAG, "Received a request for an unknown service " + serviceName + " " + instanceId);
             // An unknown service gets only the error bit 4, so the caller sees no handled bit and
             // throws with this text.
-            return new ConfigRep(serviceName, instanceId, 4, new String("Service not known").getBytes());
+            return new ConfigRep(serviceName, instanceId, ConfigRep.CONFIG_REP_USER_MESSAGE, new String("Service not known").getBytes());
         }
 
         // Bits run in a fixed order: stop for 1, start for 2, then status for 4. A request of 3
         // therefore restarts the service, and a request of 6 reports the state after starting.
         // Each step that completes sets the handled bit 1.
         try {
-            if ((flags & 1) == 1) {
+            if ((flags & ConfigReq.CONFIG_REQ_STOP) == ConfigReq.CONFIG_REQ_STOP) {
                 service.stop();
-                responseFlags |= 1;
+                responseFlags |= ConfigRep.CONFIG_REP_SUCCESS;
             }
 
-            if ((flags & 2) == 2) {
+            if ((flags & ConfigReq.CONFIG_REQ_START) == ConfigReq.CONFIG_REQ_START) {
                 service.start();
-                responseFlags |= 1;
+                responseFlags |= ConfigRep.CONFIG_REP_SUCCESS;
             }
 
-            if ((flags & 4) == 4) {
+            if ((flags & ConfigReq.CONFIG_REQ_STATUS) == ConfigReq.CONFIG_REQ_STATUS) {
                 if (service.isStarted()) {
-                    responseFlags |= 2;
+                    responseFlags |= ConfigRep.CONFIG_REP_SERVICE_STARTED;
                 }
 
-                responseFlags |= 1;
+                responseFlags |= ConfigRep.CONFIG_REP_SUCCESS;
             }
         } catch (Exception e) {
             ChoirLogger.logWarning(TAG, "Error while controlling service " + serviceName + " " + e.getMessage());
             // When an earlier step already set bit 1, the error reply carries both 1 and 4. The
             // requesting methods test bit 1 first, so a request of 3 whose stop succeeded but
             // whose start threw raises no ConfigException on their side.
-            return new ConfigRep(serviceName, instanceId, responseFlags | 4, (e.getMessage() != null ? e.getMessage() : e.toString()).getBytes());
+            return new ConfigRep(serviceName, instanceId, responseFlags | ConfigRep.CONFIG_REP_USER_MESSAGE, (e.getMessage() != null ? e.getMessage() : e.toString()).getBytes());
         }
 
         return new ConfigRep(serviceName, instanceId, responseFlags, null);
@@ -434,36 +432,35 @@ public class ConfigServiceImpl implements ConfigService, ControlMessageListener 
 
         if (service == null) {
             ChoirLogger.logWarning(TAG, "Received a request for an unknown service " + serviceName + " " + instanceId);
-            return new ConfigMibRep(serviceName, instanceId, 8, new String("Service not known").getBytes());
+            return new ConfigMibRep(serviceName, instanceId, ConfigMibRep.CONFIG_MIB_REP_USER_MESSAGE, new String("Service not known").getBytes());
         }
 
         try {
             // The two low bits select the operation: 3 reset, 1 set, 2 get all, 0 get listed keys
-            if ((flags & 3) == 3) {
+            if ((flags & ConfigMibReq.CONFIG_MIB_REQ_ACTION) == ConfigMibReq.CONFIG_MIB_REQ_RESET) {
                 // The reply echoes the operation in its two low bits and adds 4 when handled or 8
                 // on error, so a failed set answers 1 | 8 = 9.
-                responseFlags = 3;
+                responseFlags = ConfigMibRep.CONFIG_MIB_REP_RESET;
                 service.mibReset();
 
-                return new ConfigMibRep(serviceName, instanceId, responseFlags | 4, null);
+                return new ConfigMibRep(serviceName, instanceId, responseFlags | ConfigMibRep.CONFIG_MIB_REP_SUCCESS, null);
             }
 
-            if ((flags & 3) == 1) {
-                responseFlags = 1;
+            if ((flags & ConfigMibReq.CONFIG_MIB_REQ_ACTION) == ConfigMibReq.CONFIG_MIB_REQ_SET) {
+                responseFlags = ConfigMibRep.CONFIG_MIB_REP_SET;
                 MIB mib = ConfigMessageHelper.decodeMib(adu);
                 service.mibSet(mib);
 
-                return new ConfigMibRep(serviceName, instanceId, responseFlags | 4, null);
+                return new ConfigMibRep(serviceName, instanceId, responseFlags | ConfigMibRep.CONFIG_MIB_REP_SUCCESS, null);
             }
 
-            if ((flags & 3) == 2) {
-                responseFlags = 2;
-                // The cast picks the List overload of mibGet. Null means no key list, because this
-                // branch asks for every entry.
-                MIB mib = service.mibGet((List<String>) null);
+            if ((flags & ConfigMibReq.CONFIG_MIB_REQ_ACTION) == ConfigMibReq.CONFIG_MIB_REQ_GETALL) {
+                responseFlags = ConfigMibRep.CONFIG_MIB_REP_GETALL;
+                // Null means no key list, because this branch asks for every entry.
+                MIB mib = service.mibGet(null);
                 adu = ConfigMessageHelper.encodeMib(mib);
 
-                return new ConfigMibRep(serviceName, instanceId, responseFlags | 4, adu);
+                return new ConfigMibRep(serviceName, instanceId, responseFlags | ConfigMibRep.CONFIG_MIB_REP_SUCCESS, adu);
             }
 
             responseFlags = 0;
@@ -471,11 +468,11 @@ public class ConfigServiceImpl implements ConfigService, ControlMessageListener 
             MIB mib = service.mibGet(mibKeys);
             adu = ConfigMessageHelper.encodeMib(mib);
 
-            return new ConfigMibRep(serviceName, instanceId, responseFlags | 4, adu);
+            return new ConfigMibRep(serviceName, instanceId, responseFlags | ConfigMibRep.CONFIG_MIB_REP_SUCCESS, adu);
 
         } catch (IOException | ConfigException e) {
             ChoirLogger.logWarning(TAG, "Error while querying MIB on service " + serviceName + " " + e.getMessage());
-            return new ConfigMibRep(serviceName, instanceId, responseFlags | 8, (e.getMessage() != null ? e.getMessage() : e.toString()).getBytes());
+            return new ConfigMibRep(serviceName, instanceId, responseFlags | ConfigMibRep.CONFIG_MIB_REP_USER_MESSAGE, (e.getMessage() != null ? e.getMessage() : e.toString()).getBytes());
         }
     }
 

@@ -354,7 +354,7 @@ public final class Client implements Runnable {
 
 		// Flag 1 tells the server an application id is present
 		int flags =
-				(appId == Client.NO_APPID) ? 0 : 1;
+				(appId == Client.NO_APPID) ? 0 : ConnectReq.CONNECT_REQ_REGISTER_APPID;
 		try {
 			ConnectReq content =
 					new ConnectReq(flags, this.keepaliveFrequency * 2, appId);
@@ -599,7 +599,7 @@ public final class Client implements Runnable {
 		// Flag 1 asks the server for a reply
 		ChoirMessage cm =
 				new ChoirMessage(ChoirMessageType.KEEPALIVE_REQ,
-						new KeepaliveReq(1));
+						new KeepaliveReq(KeepaliveReq.KEEPALIVE_REQ_REPLY));
 
 		// Expect a response
 		keepaliveSeqNumber = cm.getSequenceNumber();

@@ -16,6 +16,7 @@ import fr.ralvetia.choir.api.internals.ipc.message.PsSubscribeReq;
 import fr.ralvetia.choir.api.internals.ipc.message.PsUnsubscribeReq;
 import fr.ralvetia.choir.api.internals.pubsub.AdaptiveMessage;
 import fr.ralvetia.choir.api.internals.pubsub.AdaptiveMessageListener;
+import fr.ralvetia.choir.api.internals.pubsub.AdaptiveMessageType;
 import fr.ralvetia.choir.api.internals.pubsub.BasicNetworkMessage;
 import fr.ralvetia.choir.api.internals.pubsub.MessageListener;
 import fr.ralvetia.choir.api.internals.pubsub.Metadata;
@@ -79,7 +80,7 @@ public final class PubsubServiceImpl implements PubsubService, ControlMessageLis
     @Override
     public int subscribe(int messageId, int applicationId) {
         // Uses format 0 when the caller gives none.
-        return subscribe(messageId, applicationId, 0);
+        return subscribe(messageId, applicationId, AdaptiveMessageType.ANY);
     }
 
     @Override
@@ -353,8 +354,7 @@ public final class PubsubServiceImpl implements PubsubService, ControlMessageLis
         	
         	// The response is formatted in the same format as the incoming request.
         	PsDistributeRelRep replyContent = new PsDistributeRelRep(subscriptionId, requestId, networkResponse.formatData(format));
-            ChoirMessage reply = new ChoirMessage(ChoirMessageType.PS_DISTRIBUTE_REL_MSG_REP, sequenceNumber, 0, replyContent);
-            return reply;
+            return new ChoirMessage(ChoirMessageType.PS_DISTRIBUTE_REL_MSG_REP, sequenceNumber, 0, replyContent);
         } catch (PubsubException e) {
         	ChoirLogger.logWarning(TAG, "An error occured while distributing message: " + e.getMessage());
         }

@@ -308,10 +308,10 @@ public final class ChoirMessage {
 			throws IOException {
 		tryReadSocket(socket, bb, HEADER_LENGTH_V0);
 
-		int commandId = (int) (bb.get() & 0xFF);
-		int contentLength = (int) (bb.getShort() & 0xFFFF);
-		int sequenceNumber = (int) (bb.getShort() & 0xFFFF);
-		int code = (int) (bb.get() & 0xFF);
+		int commandId = bb.get() & 0xFF;
+		int contentLength = bb.getShort() & 0xFFFF;
+		int sequenceNumber = bb.getShort() & 0xFFFF;
+		int code = bb.get() & 0xFF;
 
 		tryReadSocket(socket, bb, HEADER_LENGTH_V0 + contentLength);
 		// Decoding starts right after the header, where the header reads left the cursor.
@@ -486,12 +486,12 @@ public final class ChoirMessage {
 		tryReadSocket(socket, bb, HEADER_LENGTH_V1);
 
 		byte apiVersion = (byte) (bb.get() & 0x0F);
-		int commandId = (int) (bb.get() & 0xFF);
-		int contentLength = (int) (bb.getShort() & 0xFFFF);
-		int sequenceNumber = (int) (bb.getShort() & 0xFFFF);
-		int code = (int) (bb.get() & 0xFF);
+		int commandId = bb.get() & 0xFF;
+		int contentLength = bb.getShort() & 0xFFFF;
+		int sequenceNumber = bb.getShort() & 0xFFFF;
+		int code = bb.get() & 0xFF;
 		/* skip reserved field */
-		int reserved = (int) (bb.get() & 0xFF);
+		int reserved = bb.get() & 0xFF;
 
 		tryReadSocket(socket, bb, HEADER_LENGTH_V1 + contentLength);
 		ChoirMessageContent content = decodeContentV1_2(apiVersion, commandId, bb);

@@ -479,21 +479,6 @@ public class BlagueurSocketObject extends BlageurImplObject implements Runnable
     }
 
     /**
-     * Signale que la connexion a été fermée
-     */
-    protected void connectionFermee()
-    {
-        ConnectionEvent event = new ConnectionEvent(this, false, "");
-        synchronized (getConListener())
-        {
-            for (ConnectionListener o : getConListener())
-            {
-                o.connectionChanged(event);
-            }
-        }
-    }
-
-    /**
      * Retourne vrai si la connection est ouverte
      */
     public boolean isOpen()

@@ -5,7 +5,7 @@ import fr.ralvetia.choir.lib.IoByteBuffer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.UnsupportedEncodingException;
-import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Layout: socket ID (1 byte), destination length (1 byte), destination as UTF-8, payload length (4
@@ -93,6 +93,6 @@ public class ChSendMsgReq implements ChoirMessageContent {
     @Override
     public int getEncodedLength() {
         // 6 covers the socket byte, the length byte and the 4-byte payload length.
-        return 6 + destinationId.getBytes(Charset.forName("UTF-8")).length + adu.length;
+        return 6 + destinationId.getBytes(StandardCharsets.UTF_8).length + adu.length;
     }
 }

@@ -4,7 +4,7 @@ import fr.ralvetia.choir.api.internals.ipc.ChoirMessageContent;
 import fr.ralvetia.choir.lib.IoByteBuffer;
 
 import java.io.UnsupportedEncodingException;
-import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Layout: name length (1 byte), UTF-8 name, instance ID (2 bytes), flags (1 byte), zero padding
@@ -73,7 +73,7 @@ public class ConfigRep implements ChoirMessageContent {
     @Override
     public int getEncodedLength() {
         // 7 fixed bytes plus the name and payload.
-        return 7 + serviceName.getBytes(Charset.forName("UTF-8")).length + (adu != null ? adu.length : 0);
+        return 7 + serviceName.getBytes(StandardCharsets.UTF_8).length + (adu != null ? adu.length : 0);
     }
 
     public String getServiceName() {

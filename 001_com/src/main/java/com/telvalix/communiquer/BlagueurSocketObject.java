@@ -3,6 +3,7 @@ package com.telvalix.communiquer;
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.net.ServerSocket;
@@ -31,6 +32,12 @@ public class BlagueurSocketObject extends BlageurImplObject implements Runnable
      * Timeout de connexion max en milisecondes
      */
     private static final int TIMEOUT_CONN = 0;
+    /**
+     * Classes qu'un flux peut contenir : les chaines JSON du simulateur, les evenements log4j et
+     * leur table MDC. Toute autre classe arrete la lecture par une InvalidClassException.
+     */
+    private static final ObjectInputFilter CLASSES_ACCEPTEES = ObjectInputFilter.Config.createFilter(
+            "java.lang.*;java.util.Hashtable;org.apache.log4j.**;!*");
     /**
      * Socket
      */
@@ -582,6 +589,11 @@ public class BlagueurSocketObject extends BlageurImplObject implements Runnable
                     }
                 } catch (IOException e)
                 {
+                    // Un port deja pris est signale ; l'attente d'un client expire sans trace
+                    if (isServeur() && null == this.socketServerHandler)
+                    {
+                        e.printStackTrace();
+                    }
                     // On attend un peu
                     attente();
                 }
@@ -649,6 +661,7 @@ public class BlagueurSocketObject extends BlageurImplObject implements Runnable
             try
             {
                 ObjectInputStream ins = new ObjectInputStream(is);
+                ins.setObjectInputFilter(CLASSES_ACCEPTEES);
                 Object obj = ins.readObject();
                 if (null != obj)
                 {

@@ -117,7 +117,13 @@ public class BlagueurSocketObjectMultiServeur extends BlagueurSocketObject imple
                 }
             } catch (IOException e)
             {
-                // On ne fait rien
+                // L'attente d'un client expire toutes les 100 ms : on ne fait rien. Un port deja
+                // pris est signale, puis on attend avant de reessayer.
+                if (null == socketServerHandler)
+                {
+                    e.printStackTrace();
+                    this.attente();
+                }
             }
             synchronized (listeObjets)
             {

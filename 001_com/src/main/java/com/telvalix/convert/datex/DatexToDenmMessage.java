@@ -109,8 +109,7 @@ public class DatexToDenmMessage {
                 // can add externalTemperature or lanePosition.
                 autreConversion(srecord,denm);
 
-                // The location is converted only when present. Because of the order of checks
-                // above, a record with a source can reach this point without one.
+                // The location is converted only when present.
                 if ( null != srecord.getGroupOfLocations() ) {
                     dltd.datexConvert(denm, srecord.getGroupOfLocations());
                 }
@@ -328,9 +327,8 @@ public class DatexToDenmMessage {
     }
 
     /**
-     * Checks run in this order and stop at the first missing field, which is logged. When a source
-     * is present, only its two sub-fields are checked, and the validity and groupOfLocations
-     * checks below are never reached for that record.
+     * Checks run in this order and stop at the first missing field, which is logged. A source is
+     * optional, but when present its two sub-fields are required.
      */
     private boolean _testSituationRecord( SituationRecord srecord ) {
         boolean bret = true;
@@ -349,14 +347,12 @@ public class DatexToDenmMessage {
         } else if ( null == srecord.getProbabilityOfOccurrence() ) {
             Log.error("Absence du champ probalidityOfOccurence");
             bret = false;
-        } else if ( null != srecord.getSource() ) {
-            if ( null == srecord.getSource().getSourceIdentification() ) {
-                Log.error("Absence du champ sourceIdentification");
-                bret = false;
-            } else if ( null == srecord.getSource().getSourceType() ) {
-                Log.error("Absence du champ sourceType");
-                bret = false;
-            }
+        } else if ( null != srecord.getSource() && null == srecord.getSource().getSourceIdentification() ) {
+            Log.error("Absence du champ sourceIdentification");
+            bret = false;
+        } else if ( null != srecord.getSource() && null == srecord.getSource().getSourceType() ) {
+            Log.error("Absence du champ sourceType");
+            bret = false;
         } else if ( null == srecord.getValidity() ) {
             Log.error("Absence du champ validity");
             bret = false;

@@ -1,6 +1,7 @@
 package com.telvalix.convert.datex;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.telvalix.convert.datex.util.DatexUtil;
 
@@ -12,6 +13,8 @@ import eu.melvato.schema._2._2_0.PointByCoordinates;
 import eu.melvato.schema._2._2_0.PointCoordinates;
 import eu.melvato.schema._2._2_0.ProbabilityOfOccurrenceEnum;
 import eu.melvato.schema._2._2_0.Situation;
+import eu.melvato.schema._2._2_0.Source;
+import eu.melvato.schema._2._2_0.SourceTypeEnum;
 import eu.melvato.schema._2._2_0.Validity;
 import eu.melvato.schema._2._2_0.ValidityStatusEnum;
 
@@ -77,5 +80,13 @@ class DatexToDenmMessageTest {
 		// an offset belongs to the instant: 02:00+02:00 is midnight UTC
 		DatexToDenmMessage.timeSet(denm.management().detectionTime(), df.newXMLGregorianCalendar("2007-01-01T02:00:00+02:00"));
 		assertEquals(94694401000L, denm.management().detectionTime().getValue());
+
+		// a record that names its source still needs a location
+		Source source = new Source();
+		source.setSourceIdentification("camera 12");
+		source.setSourceType(SourceTypeEnum.CAMERA_OBSERVATION);
+		accident.setSource(source);
+		accident.setGroupOfLocations(null);
+		assertNull(new DatexToDenmMessage().denmMessageGet(situation));
 	}
 }

@@ -4,12 +4,17 @@ package stubs.gateway;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
+import com.telvalix.convert.datex.DatexToDenmMessage;
+import com.telvalix.v2x.evenement.Evenement;
+import com.telvalix.v2x.transmit.TransmitDatex;
+
 import eu.melvato.schema._2._2_0.D2LogicalModel;
 import eu.melvato.schema._2._2_0.LifeCycleManagement;
 import eu.melvato.schema._2._2_0.Management;
 import eu.melvato.schema._2._2_0.MeasurementSiteTablePublication;
 import eu.melvato.schema._2._2_0.ProbabilityOfOccurrenceEnum;
 import eu.melvato.schema._2._2_0.Situation;
+import eu.melvato.schema._2._2_0.SituationPublication;
 import eu.melvato.schema._2._2_0.SituationRecord;
 import eu.melvato.schema._2._2_0.SpeedManagement;
 import eu.melvato.schema._2._2_0.SpeedManagementTypeEnum;
@@ -22,7 +27,9 @@ import fr.ralvetia.choir.internals.ipc.Client;
 import fr.ralvetia.choir.lib.v2x.denmtrig_v2.DenmTrigger;
 import fr.ralvetia.choir.lib.v2x.ivitrig_v1.IviTrigger;
 
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.function.Predicate;
 
 import org.json.JSONObject;
@@ -154,6 +161,20 @@ class GatewayTest extends GatewayHarness {
 	@Test
 	void receivedDenmIsPushedAsSituation() throws Exception {
 		receivedDenmIsPushedAsSituation(json -> publish(DENM_IN, json), 7);
+	}
+
+	@Test
+	void aServiceAddedByItsUrlReceivesTheEvents() throws Exception {
+		ArrayList<Evenement> liste = new ArrayList<>();
+		TransmitDatex transmitDatex = new TransmitDatex(liste);
+		new Thread(transmitDatex).start();
+		transmitDatex.addService(new URL("http://localhost:4451/supplierPush"));
+		Situation situation = ((SituationPublication) accident("0000F0120001", 60).getPayloadPublication()).getSituation().get(0);
+		synchronized (liste) {
+			liste.add(new Evenement(new DatexToDenmMessage().denmMessageGet(situation), situation));
+		}
+		awaitPushedSituation("SIT_0000F0120001", s -> true);
+		transmitDatex.setNotFin(false);
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import com.telvalix.v2x.webservices.SupplierPushThread;
 
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Iterator;
 
 /**
  * Transmit Datex
@@ -105,6 +106,9 @@ public class TransmitDatex implements Terminable {
 	 */
 	public boolean addService(URL url) {
 		SupplierPushInfo spinfo = new SupplierPushInfo(url);
+		// Le service recoit chaque evenement par sa tache de diffusion, avec la periode et le
+		// keepAlive par defaut d'un listener (60 et 0)
+		addService(new ListenerDatex(url.toString(), true, 60, 0));
 		return services.add(spinfo);
 	}
 
@@ -118,6 +122,16 @@ public class TransmitDatex implements Terminable {
 		SupplierPushInfo spinfo = this.searchUrl(url);
 		if(null != spinfo) {
 			vRet = services.remove(spinfo);
+			// Arret et retrait de sa tache de diffusion
+			synchronized (diffuseurs) {
+				for(Iterator<SupplierPushThread> it = diffuseurs.iterator(); it.hasNext(); ) {
+					SupplierPushThread diffuseur = it.next();
+					if(spinfo.getURL().toString().equals(diffuseur.getUrl())) {
+						diffuseur.setNotFin(false);
+						it.remove();
+					}
+				}
+			}
 		}
 		return vRet;		
 	}

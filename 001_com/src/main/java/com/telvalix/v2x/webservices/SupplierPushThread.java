@@ -239,6 +239,13 @@ public class SupplierPushThread extends AbstractTerminable {
     }
 
     /**
+     * @return l'URL du service web
+     */
+    public String getUrl() {
+        return listener.getUrl();
+    }
+
+    /**
      * Ajoute des {@link Evenement} de la liste 
      * @param evenements Liste des evenements
      */

@@ -234,16 +234,14 @@ public class BitBufferImpl implements BitBuffer {
       
       byte[] ret;
       
-      // The partial byte is included. Afterwards bb's position sits after the copied bytes, which
-      // is why toString restores it.
+      // The partial byte is included. bb's position is left where it was, so writing can go on.
       if ( this.bitPosition != 0) {
          ret = new byte[this.bb.position() + 1];
       }
       else
          ret = new byte[this.bb.position()];
       
-      this.bb.rewind();
-      this.bb.get(ret);
+      this.bb.get(0, ret);
       
       return ret;
    }

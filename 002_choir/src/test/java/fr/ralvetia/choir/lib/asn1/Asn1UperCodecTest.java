@@ -30,6 +30,16 @@ class Asn1UperCodecTest {
 	}
 
 	@Test
+	void readingTheBytesOfAPartByteLeavesTheBufferWritable() throws Exception {
+		BitBufferImpl bb = new BitBufferImpl(64);
+		bb.put((byte) 0xA0, 3);
+		bb.getBytes();
+		bb.put((byte) 0xA0, 3);
+		// 101 101 then padding
+		assertArrayEquals(new byte[] { (byte) 0xB4 }, bb.getBytes());
+	}
+
+	@Test
 	void valueOutsideItsRangeIsRejected() {
 		assertThrows(IllegalArgumentException.class, () -> new Asn1IntegerImpl(0, 3601, false).setValue(3602));
 	}

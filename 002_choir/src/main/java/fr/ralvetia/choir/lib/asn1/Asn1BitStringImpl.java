@@ -233,14 +233,14 @@ public class Asn1BitStringImpl implements Asn1BitString {
 
 	/**
 	 * Only a fixed size string is read as hex. Text whose length equals the size is read as bits
-	 * instead, and so is a two-character string containing a '1'.
+	 * instead, so a 2-bit string is read as bits when it holds a '1'.
 	 */
 	private boolean detectHexString(String hexString) {
 		boolean decodeAsHex = true;
 		if(minBitLength != maxBitLength) {
 			decodeAsHex = false;
 		} else {
-			if(hexString.length() == 2) {
+			if(hexString.length() == 2 && minBitLength == 2) {
 				if(hexString.charAt(0) == '1' || 
 						hexString.charAt(1) == '1') {
 					decodeAsHex = false;

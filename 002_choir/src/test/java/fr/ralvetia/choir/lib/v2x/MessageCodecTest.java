@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 import fr.ralvetia.choir.lib.BitBufferImpl;
 import fr.ralvetia.choir.lib.asn1.ASN1Component;
 import fr.ralvetia.choir.lib.asn1.ASN1TreeException;
+import fr.ralvetia.choir.lib.v2x.cdd_v2.ExteriorLights;
 import fr.ralvetia.choir.lib.v2x.denm_v2.DENM;
 import fr.ralvetia.choir.lib.v2x.denm_v2.ManagementContainer;
 import fr.ralvetia.choir.lib.v2x.ivi_v1.DTM;
@@ -132,5 +133,15 @@ class MessageCodecTest {
 		DTM received = new DTM();
 		received.decodeJSON(sent.encodeJSON());
 		assertArrayEquals(encode(sent), encode(received));
+	}
+
+	@Test
+	void aFixedSizeBitStringComesBackFromItsJsonHex() throws Exception {
+		ExteriorLights sent = new ExteriorLights();
+		// bit 3 set: hex "10"
+		sent.setValue(0x10, 8);
+		ExteriorLights received = new ExteriorLights();
+		received.decodeJSON(sent.encodeJSON());
+		assertEquals(0x10L, received.getValue()[1]);
 	}
 }

@@ -82,7 +82,7 @@ public class Asn1BitStringImpl implements Asn1BitString {
 			throw new Exception("value is not specified yet");
 		}
 		// A value above maxSum or a length above the maximum sets the extension bit. Its length
-		// is then written as a semi-constrained number instead of a bounded length.
+		// is then written as an unconstrained length determinant instead of a bounded length.
 		if (hasExtensionMark) {
 			if (Long.compareUnsigned(value, maxSum) > 0 || bitLength > maxBitLength) {
 				bb.put(FIRST_BIT_ON, 1);
@@ -95,7 +95,7 @@ public class Asn1BitStringImpl implements Asn1BitString {
 
 		if (minBitLength != maxBitLength || isExtended) {
 			if (isExtended) {
-				Asn1UPERutility.encodeSemiConstrainedWholeNumber(bitLength, minBitLength, bb);
+				Asn1UPERutility.encodeLength(bitLength, bb);
 			} else {
 				Asn1UPERutility.encodeLength(bitLength, minBitLength, maxBitLength, bb);
 			}
@@ -130,7 +130,7 @@ public class Asn1BitStringImpl implements Asn1BitString {
 		}
 		if (minBitLength != maxBitLength || isExtended) {
 			if(isExtended) {
-				bitLength = (int) Asn1UPERutility.decodeSemiConstrainedWholeNumber(bb, minBitLength);
+				bitLength = (int) Asn1UPERutility.decodeLength(bb);
 			} else {
 				bitLength = (int) Asn1UPERutility.decodeLength(minBitLength, maxBitLength, bb);
 			}
@@ -304,9 +304,9 @@ public class Asn1BitStringImpl implements Asn1BitString {
 		
 
 		JSONObject object = new JSONObject();
-		// A fixed size is written as bare hex. A variable size also needs its length, so it is
-		// written as an object.
-		if (minBitLength == maxBitLength) {
+		// A fixed size is written as bare hex. A variable or extended size also needs its length,
+		// so it is written as an object.
+		if (minBitLength == maxBitLength && bitLength == maxBitLength) {
 			object.put("_JSONValue", TypeUtility.toHexString(bytesValue));
 		} else {
 			// Encode as an object with value and length

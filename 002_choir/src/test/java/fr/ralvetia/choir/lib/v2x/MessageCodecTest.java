@@ -25,6 +25,7 @@ import fr.ralvetia.choir.lib.v2x.saedsrc_us.MovementEvent;
 import fr.ralvetia.choir.lib.v2x.saedsrc_us.MovementPhaseState;
 import fr.ralvetia.choir.lib.v2x.saedsrc_us.MovementState;
 import fr.ralvetia.choir.lib.v2x.saedsrc_us.SPAT;
+import fr.ralvetia.choir.lib.v2x.saedsrc_us.VehicleEventFlags;
 
 class MessageCodecTest {
 
@@ -143,5 +144,22 @@ class MessageCodecTest {
 		ExteriorLights received = new ExteriorLights();
 		received.decodeJSON(sent.encodeJSON());
 		assertEquals(0x10L, received.getValue()[1]);
+	}
+
+	@Test
+	void anExtendedBitStringKeepsItsLengthThroughUperAndJson() throws Exception {
+		VehicleEventFlags sent = new VehicleEventFlags();
+		// 14 bits on a SIZE(13, ...) string: the extension bit, the length 14, then the bits
+		sent.setValue(0x2001, 14);
+		assertArrayEquals(new byte[] { (byte) 0x87, 0x40, 0x02 }, encode(sent));
+
+		VehicleEventFlags fromUper = new VehicleEventFlags();
+		fromUper.decodeUPER(BitBufferImpl.wrap(new byte[] { (byte) 0x87, 0x40, 0x02 }));
+		assertEquals(0x2001L, fromUper.getValue()[1]);
+
+		VehicleEventFlags fromJson = new VehicleEventFlags();
+		fromJson.decodeJSON(sent.encodeJSON());
+		assertEquals(14, fromJson.getBitLength());
+		assertEquals(0x2001L, fromJson.getValue()[1]);
 	}
 }

@@ -26,7 +26,12 @@ public abstract class BlageurImplObject implements BlagueurObject, ObjectListene
      */
     public synchronized void objectReceived(ObjectEvent event)
     {
-        listeObjets.add(event.getObject());
+        // Sans lecteur (readObject), la liste ne grandit pas sans fin : bornée par 100, en
+        // laissant de côté les plus récents, comme le tampon du multi serveur
+        if (listeObjets.size() < 100)
+        {
+            listeObjets.add(event.getObject());
+        }
         notify();
     }
 

@@ -320,10 +320,12 @@ public class DatexLocationToDenm {
 	
 	/**
 	 * Includes the location component before touching traces, so the list exists even on a fresh
-	 * message. Each call appends, and a null pathHistory is appended as it is. Errors are only
-	 * printed.
+	 * message. Each call appends; a null pathHistory adds nothing. Errors are only printed.
 	 */
 	void denmTraceAdd( DecentralizedEnvironmentalNotificationMessage denmMsg, PathHistory pathHistory ) {
+		if (null == pathHistory ){
+			return;
+		}
 
 		try {
 			denmMsg.incComponent("location", true);
@@ -346,9 +348,7 @@ public class DatexLocationToDenm {
 					PointAlongLinearElement pALe = datexPoint.getPointAlongLinearElement();
 					if (null != pALe ){
 						PathHistory pH = datexPointToPathHistoryConvert(pALe, datexCurrentPos);
-						if (null != pH ){
-							denmTraceAdd(denmMsg, pH);
-						}
+						denmTraceAdd(denmMsg, pH);
 					}
 			}
 			
@@ -439,9 +439,7 @@ public class DatexLocationToDenm {
 	void datexLinearToTraceConvert(DecentralizedEnvironmentalNotificationMessage denmMsg, Linear datexLinear, PointCoordinates datexCurrentPos){
 		if (null != datexCurrentPos ){
 			PathHistory pH = datexLinearToPathHistoryConvert(datexLinear.getLinearWithinLinearElement(), datexCurrentPos);
-			if (null != pH ){
-				denmTraceAdd(denmMsg, pH);
-			}
+			denmTraceAdd(denmMsg, pH);
 		}
 	}
 	

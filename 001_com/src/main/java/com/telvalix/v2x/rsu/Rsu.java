@@ -112,11 +112,11 @@ public class Rsu {
 	/** nom de la propriete de periode de rafraichissement d'une interface push */
 	private static final String	KEEP_ALIVE_PROP			="keepAlive";
 	/** valeur par defaut de la propriete PERIOD_PROP */
-	private static final long 	PERIOD_VAL				=60;
+	public static final long 	PERIOD_VAL				=60;
 	/** valeur par defaut de la propriete RETRY_PROP */
 	private static final long 	RETRY_VAL				=60;
 	/** valeur par defaut de la propriete KEEP_ALIVE_PROP */
-	private static final long 	KEEP_ALIVE_VAL			=0;
+	public static final long 	KEEP_ALIVE_VAL			=0;
 	/** nombre d'interface data */
 	private static final String	DATA_CLIENT_NB_PROP	="dataClientNb";
 	/** valeur par defaut de la propriete DATA_CLIENT_NB_PROP */

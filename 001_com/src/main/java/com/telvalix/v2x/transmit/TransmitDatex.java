@@ -2,6 +2,7 @@ package com.telvalix.v2x.transmit;
 
 import com.telvalix.v2x.evenement.Evenement;
 import com.telvalix.v2x.interfaces.Terminable;
+import com.telvalix.v2x.rsu.Rsu;
 import com.telvalix.v2x.webservices.SupplierPushInfo;
 import com.telvalix.v2x.webservices.SupplierPushThread;
 
@@ -107,8 +108,8 @@ public class TransmitDatex implements Terminable {
 	public boolean addService(URL url) {
 		SupplierPushInfo spinfo = new SupplierPushInfo(url);
 		// Le service recoit chaque evenement par sa tache de diffusion, avec la periode et le
-		// keepAlive par defaut d'un listener (60 et 0)
-		addService(new ListenerDatex(url.toString(), true, 60, 0));
+		// keepAlive par defaut d'un listener
+		addService(new ListenerDatex(url.toString(), true, Rsu.PERIOD_VAL, Rsu.KEEP_ALIVE_VAL));
 		return services.add(spinfo);
 	}
 

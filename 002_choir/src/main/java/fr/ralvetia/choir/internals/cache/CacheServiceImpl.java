@@ -73,12 +73,12 @@ public class CacheServiceImpl implements ControlMessageListener,CacheService {
 														// The listener is looked up by the register id
 														// handed out by registerCacheEvent.
 														DataCacheListener listener;
-													synchronized (registerList) {
-														listener = registerList.get(registerId);
-													}
-													if (listener != null) {
-														listener.notifyDataCacheUpdate(updateType ,registerId , objectId ,keyChangedList ,dataCache);
-													}
+														synchronized (registerList) {
+															listener = registerList.get(registerId);
+														}
+														if (listener != null) {
+															listener.notifyDataCacheUpdate(updateType ,registerId , objectId ,keyChangedList ,dataCache);
+														}
 													} catch (CacheTypeException e) {
 														ChoirLogger.logError(TAG, "type error: "+e.getMessage());
 													} catch (IOException e) {

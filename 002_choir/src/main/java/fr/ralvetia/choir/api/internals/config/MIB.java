@@ -327,15 +327,15 @@ public class MIB extends LinkedHashMap<String, Object>{
     
 
     
-    /*
-     * Standard Map structure reimplementation with type checking
-     */
     private static byte[] unboxByteArray(Byte[] boxed) {
         byte[] unboxed = new byte[boxed.length];
         for (int k = 0; k < boxed.length; k++) unboxed[k] = boxed[k];
         return unboxed;
     }
 
+    /*
+     * Standard Map structure reimplementation with type checking
+     */
     private Object normalizeObjectType(Object value) {
         // Null stays null, which get later treats as absent. Example: Integer 5 is stored as Long
         // 5 and Float 1.5f as Double 1.5; byte arrays are copied so later changes by the caller do
